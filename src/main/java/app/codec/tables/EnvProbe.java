@@ -1,0 +1,193 @@
+package app.codec.tables;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class EnvProbe implements Task {
+   public static List<BankEntry> tasks;
+   public static boolean enabled;
+   static String statusText;
+   static String tagText;
+   private static String[] strings;
+   private static int seed;
+   private static int[] constants;
+
+   // Runs the first stage whose threshold has not been reached yet
+   public static void runChecks() {
+      if (isLess(BotState.getValue(constants[0]), constants[1])) {
+         statusText = strings[constants[2]];
+         BankRoutine.runBanking();
+      }
+
+      if (isAtLeast(BotState.getValue(constants[0]), constants[1]) && isLess(BotState.getValue(constants[3]), constants[4])) {
+         statusText = strings[constants[5]];
+         BankScript.execute();
+      }
+
+      if (isAtLeast(BotState.getValue(constants[0]), constants[1]) && isAtLeast(BotState.getValue(constants[3]), constants[4]) && isLess(BotState.getValue(constants[6]), constants[7])) {
+         statusText = strings[constants[8]];
+         AccountBuilderTask.executeTask();
+      }
+
+      if (
+         isAtLeast(BotState.getValue(constants[0]), constants[1])
+            && isAtLeast(BotState.getValue(constants[3]), constants[4])
+            && isAtLeast(BotState.getValue(constants[6]), constants[7])
+            && isLess(BotState.getValue(constants[9]), constants[10])
+      ) {
+         statusText = strings[constants[1]];
+         GwdAccountBuilder.execute();
+      }
+
+      if (
+         isAtLeast(BotState.getValue(constants[0]), constants[1])
+            && isAtLeast(BotState.getValue(constants[3]), constants[4])
+            && isAtLeast(BotState.getValue(constants[6]), constants[7])
+            && isAtLeast(BotState.getValue(constants[9]), constants[10])
+            && isLess(BotState.getValue(constants[11]), constants[12])
+      ) {
+         statusText = strings[constants[13]];
+         GodWarsBankScript.executeRoute();
+      }
+
+      if (
+         isAtLeast(BotState.getValue(constants[0]), constants[1])
+            && isAtLeast(BotState.getValue(constants[3]), constants[4])
+            && isAtLeast(BotState.getValue(constants[6]), constants[7])
+            && isAtLeast(BotState.getValue(constants[9]), constants[10])
+            && isAtLeast(BotState.getValue(constants[11]), constants[12])
+      ) {
+         statusText = strings[constants[14]];
+         BankingTask2.executeTask(strings[constants[4]]);
+      }
+   }
+
+   @Override
+   public boolean isReady() {
+      return constants[2] != 0;
+   }
+
+   @Override
+   public boolean isActive() {
+      return constants[2] != 0;
+   }
+
+   @Override
+   public String getTagText() {
+      return tagText;
+   }
+
+   @Override
+   public int runCheck() {
+      try {
+         runChecks();
+      } catch (Exception exception) {
+         return constants[15];
+      }
+
+      return constants[15];
+   }
+
+   private static boolean isAtLeast(int value, int limit) {
+      return value >= limit;
+   }
+
+   private static boolean isLess(int value, int limit) {
+      return value < limit;
+   }
+
+   static {
+      initConstants();
+      initStrings();
+      tasks = new ArrayList<>();
+      statusText = strings[constants[16]];
+      tagText = strings[constants[17]];
+      seed = BotState.computeSeed(constants[5], constants[8]);
+   }
+
+   private static void initConstants() {
+      constants = new int[18];
+      constants[0] = 54 + 88 - -19 + 17;
+      constants[1] = 3;
+      constants[2] = 5 ^ 170 ^ 175;
+      constants[3] = 126 + 24 - 4 + 1;
+      constants[4] = 20 ^ 18;
+      constants[5] = 1;
+      constants[6] = 54 ^ 39;
+      constants[7] = 170 ^ 164;
+      constants[8] = 2;
+      constants[9] = 254 ^ 145;
+      constants[10] = 169 ^ 160;
+      constants[11] = 29 + 10 + 39 + 72;
+      constants[12] = 32 + 88 - 55 + 95;
+      constants[13] = 57 ^ 61;
+      constants[14] = 178 ^ 183;
+      constants[15] = 50 ^ 86;
+      constants[16] = 86 ^ 81;
+      constants[17] = 20 ^ 28;
+   }
+
+   private static void initStrings() {
+      strings = new String[constants[10]];
+      strings[constants[2]] = decrypt("", "");
+      strings[constants[5]] = decrypt("", "");
+      strings[constants[8]] = decryptDes("", "");
+      strings[constants[1]] = decryptDes("", "");
+      strings[constants[13]] = decrypt("", "");
+      strings[constants[14]] = xorDecode("", "");
+      strings[constants[4]] = xorDecode("", "");
+      strings[constants[16]] = decryptDes("", "");
+      strings[constants[17]] = decrypt("", "");
+   }
+
+   private static String decrypt(String string, String key) {
+      try {
+         SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
+         Cipher cipher = Cipher.getInstance("");
+         cipher.init(constants[8], keySpec);
+         return new String(cipher.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+      } catch (Exception exception) {
+         exception.printStackTrace();
+         return null;
+      }
+   }
+
+   private static String decryptDes(String string, String key) {
+      try {
+         SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), constants[17]), "DES");
+         Cipher cipher = Cipher.getInstance("DES");
+         cipher.init(constants[8], keySpec);
+         return new String(cipher.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+      } catch (Exception exception) {
+         exception.printStackTrace();
+         return null;
+      }
+   }
+
+   private static String xorDecode(String string, String key) {
+      string = new String(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+      StringBuilder builder = new StringBuilder();
+      char[] cs = key.toCharArray();
+      int i = constants[2];
+      char[] chars = string.toCharArray();
+      int length = chars.length;
+      int index = constants[2];
+
+      while (isLess(index, length)) {
+         char c = chars[index];
+         builder.append((char)(c ^ cs[i % cs.length]));
+
+         i++;
+         index++;
+      }
+
+      return String.valueOf(builder);
+   }
+}
