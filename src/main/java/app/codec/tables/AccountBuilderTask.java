@@ -54,7 +54,7 @@ public class AccountBuilderTask implements ScriptTask {
 	// True while the collected bank requirements are still being restocked.
 	public static boolean running;
 	public static final WorldPoint POINT_2586_3140;
-	public static List<BankRequirement> requests;
+	public static List<BankEntry> requests;
 
 	static {
 		initInts();
@@ -763,7 +763,7 @@ public class AccountBuilderTask implements ScriptTask {
 		if (isZero(Bank.contains(ints[9]) ? 1 : 0)
 				|| isNonZero(Bank.contains(ints[9]) ? 1 : 0)
 				&& isBelow(Bank.getFirst(ints[9]).getQuantity(), ints[8])) {
-			BankRequirement requirement = new BankRequirement(ints[9], ints[8], ints[18]);
+			BankEntry requirement = new BankEntry(ints[9], ints[8], ints[18]);
 			requests.add(requirement);
 			"".length();
 		}
@@ -771,7 +771,7 @@ public class AccountBuilderTask implements ScriptTask {
 		if (isZero(Bank.contains(ints[7]) ? 1 : 0)
 				|| isNonZero(Bank.contains(ints[7]) ? 1 : 0)
 				&& isBelow(Bank.getFirst(ints[7]).getQuantity(), ints[8])) {
-			BankRequirement requirement = new BankRequirement(ints[7], ints[8], ints[18]);
+			BankEntry requirement = new BankEntry(ints[7], ints[8], ints[18]);
 			requests.add(requirement);
 			"".length();
 		}
@@ -779,7 +779,7 @@ public class AccountBuilderTask implements ScriptTask {
 		if (isZero(Bank.contains(ints[10]) ? 1 : 0)
 				|| isNonZero(Bank.contains(ints[10]) ? 1 : 0)
 				&& isBelow(Bank.getFirst(ints[10]).getQuantity(), ints[8])) {
-			BankRequirement requirement = new BankRequirement(ints[10], ints[8], ints[18]);
+			BankEntry requirement = new BankEntry(ints[10], ints[8], ints[18]);
 			requests.add(requirement);
 			"".length();
 		}
@@ -787,13 +787,13 @@ public class AccountBuilderTask implements ScriptTask {
 		if (isZero(Bank.contains(ints[15]) ? 1 : 0)
 				|| isNonZero(Bank.contains(ints[15]) ? 1 : 0)
 				&& isBelow(Bank.getFirst(ints[15]).getQuantity(), ints[28])) {
-			BankRequirement requirement = new BankRequirement(ints[15], ints[33], ints[80]);
+			BankEntry requirement = new BankEntry(ints[15], ints[33], ints[80]);
 			requests.add(requirement);
 			"".length();
 		}
 
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[87]])) ? 1 : 0)) {
-			BankRequirement requirement = new BankRequirement(ints[81], ints[16], ints[82]);
+			BankEntry requirement = new BankEntry(ints[81], ints[16], ints[82]);
 			requests.add(requirement);
 			"".length();
 		}
@@ -801,7 +801,7 @@ public class AccountBuilderTask implements ScriptTask {
 		if (isZero(Bank.contains(ints[14]) ? 1 : 0)
 				|| isNonZero(Bank.contains(ints[14]) ? 1 : 0)
 				&& isBelow(Bank.getFirst(ints[14]).getQuantity(), ints[6])) {
-			BankRequirement requirement = new BankRequirement(ints[14], ints[6], Prices.DEFAULT_PRICE);
+			BankEntry requirement = new BankEntry(ints[14], ints[6], Prices.DEFAULT_PRICE);
 			requests.add(requirement);
 			"".length();
 		}
@@ -809,7 +809,7 @@ public class AccountBuilderTask implements ScriptTask {
 		if (isZero(Bank.contains(ints[17]) ? 1 : 0)
 				|| isNonZero(Bank.contains(ints[17]) ? 1 : 0)
 				&& isBelow(Bank.getFirst(ints[17]).getQuantity(), ints[5])) {
-			BankRequirement requirement = new BankRequirement(ints[17], ints[11], ints[83]);
+			BankEntry requirement = new BankEntry(ints[17], ints[11], ints[83]);
 			requests.add(requirement);
 			"".length();
 		}
@@ -817,7 +817,7 @@ public class AccountBuilderTask implements ScriptTask {
 		if (isZero(Bank.contains(ints[13]) ? 1 : 0)
 				|| isNonZero(Bank.contains(ints[13]) ? 1 : 0)
 				&& isBelow(Bank.getFirst(ints[13]).getQuantity(), ints[28])) {
-			BankRequirement requirement = new BankRequirement(ints[13], ints[54], ints[84]);
+			BankEntry requirement = new BankEntry(ints[13], ints[54], ints[84]);
 			requests.add(requirement);
 			"".length();
 		}

@@ -337,36 +337,36 @@ public class AccountBuilderTask2 implements ScriptTask {
         return ((isAtLeast(Inventory.getCount(constants[8]), constants[9]) && isAtLeast(Inventory.getCount(constants[10]), constants[3]) && isAtLeast(Inventory.getCount(constants[11]), constants[6]) ? constants[1] : constants[0]) & 1) != 0;
     }
 
-    public static List<BankRequirement> requiredItems = new ArrayList<>();
+    public static List<BankEntry> requiredItems = new ArrayList<>();
 
     private static void buildRequirements() {
         if (isZero(Bank.contains(constants[8]) ? 1 : 0) || (isNonZero(Bank.contains(constants[8]) ? 1 : 0) && isLess(Bank.getFirst(constants[8]).getQuantity(), constants[9]))) {
-            BankRequirement req1 = new BankRequirement(constants[8], constants[9], constants[24]);
+            BankEntry req1 = new BankEntry(constants[8], constants[9], constants[24]);
             requiredItems.add(req1);
         }
 
         if (isZero(Bank.contains(constants[10]) ? 1 : 0) || (isNonZero(Bank.contains(constants[10]) ? 1 : 0) && isLess(Bank.getFirst(constants[10]).getQuantity(), constants[3]))) {
-            BankRequirement req1 = new BankRequirement(constants[10], constants[3], constants[24]);
+            BankEntry req1 = new BankEntry(constants[10], constants[3], constants[24]);
             requiredItems.add(req1);
         }
 
         if (isZero(Bank.contains(constants[11]) ? 1 : 0) || (isNonZero(Bank.contains(constants[11]) ? 1 : 0) && isLess(Bank.getFirst(constants[11]).getQuantity(), constants[6]))) {
-            BankRequirement req1 = new BankRequirement(constants[11], constants[6], constants[24]);
+            BankEntry req1 = new BankEntry(constants[11], constants[6], constants[24]);
             requiredItems.add(req1);
         }
 
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            BankRequirement req1 = new BankRequirement(constants[13], constants[12], constants[7]);
+            BankEntry req1 = new BankEntry(constants[13], constants[12], constants[7]);
             requiredItems.add(req1);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[31]])) ? 1 : 0)) {
-            BankRequirement req1 = new BankRequirement(constants[25], constants[12], constants[26]);
+            BankEntry req1 = new BankEntry(constants[25], constants[12], constants[26]);
             requiredItems.add(req1);
         }
 
         if (isZero(Bank.contains(constants[27]) ? 1 : 0)) {
-            BankRequirement req1 = new BankRequirement(constants[27], constants[28], constants[29]);
+            BankEntry req1 = new BankEntry(constants[27], constants[28], constants[29]);
             requiredItems.add(req1);
         }
     }

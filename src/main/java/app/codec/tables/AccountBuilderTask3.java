@@ -35,7 +35,7 @@ public class AccountBuilderTask3 implements ScriptTask
     public static int[] equipIds = {1331, 1333, 1123, 1073, 1161, 1199, 1704, 11126};
     public static int[] altEquipIds = {6523, 11128, 21298, 21301, 21304, 6568, 6524, 11126, 11840};
     public static boolean running;
-    public static List<BankRequirement> pendingTasks = new ArrayList<>();
+    public static List<BankEntry> pendingTasks = new ArrayList<>();
 
     public static WorldArea spawnArea = new WorldArea(3225, 3290, 11, 11, 0);
     public static WorldArea fightArea = new WorldArea(3244, 3280, 21, 16, 0);
@@ -279,35 +279,35 @@ public class AccountBuilderTask3 implements ScriptTask
     // Queues purchases for every required item that is missing from the bank
     public static void buildTasks()
     {
-        if (isZero(Bank.contains(constants[11]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[11], constants[22], constants[66]));
-        if (isZero(Bank.contains(constants[67]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[67], constants[12], constants[66]));
-        if (isZero(Bank.contains(constants[63]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[63], constants[1], constants[68]));
-        if (isZero(Bank.contains(constants[61]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[61], constants[1], constants[69]));
-        if (isZero(Bank.contains(constants[13]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[13], constants[14], constants[70]));
+        if (isZero(Bank.contains(constants[11]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[11], constants[22], constants[66]));
+        if (isZero(Bank.contains(constants[67]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[67], constants[12], constants[66]));
+        if (isZero(Bank.contains(constants[63]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[63], constants[1], constants[68]));
+        if (isZero(Bank.contains(constants[61]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[61], constants[1], constants[69]));
+        if (isZero(Bank.contains(constants[13]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[13], constants[14], constants[70]));
         if (isLessThan(Skills.getLevel((Skill.ATTACK)), constants[2]) && isAtLeast(Skills.getLevel((Skill.ATTACK)), constants[2]))
         {
-            if (isZero(Bank.contains(constants[53]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[53], constants[1], constants[71]));
-            if (isZero(Bank.contains(constants[57]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[57], constants[1], constants[71]));
-            if (isZero(Bank.contains(constants[59]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[59], constants[1], constants[71]));
-            if (isZero(Bank.contains(constants[55]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[55], constants[1], constants[71]));
+            if (isZero(Bank.contains(constants[53]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[53], constants[1], constants[71]));
+            if (isZero(Bank.contains(constants[57]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[57], constants[1], constants[71]));
+            if (isZero(Bank.contains(constants[59]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[59], constants[1], constants[71]));
+            if (isZero(Bank.contains(constants[55]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[55], constants[1], constants[71]));
         }
         if (isAtLeast(Skills.getLevel((Skill.ATTACK)), constants[2]) && isAtLeast(Skills.getLevel((Skill.DEFENCE)), constants[2]) && isAtLeast(Skills.getLevel((Skill.STRENGTH)), constants[2]))
         {
-            if (isZero(Bank.contains(constants[20]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[20], constants[1], BotUtils.randomBetween(constants[72], constants[73])));
-            if (isZero(Bank.contains(constants[41]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[41], constants[1], BotUtils.randomBetween(constants[74], constants[75])));
-            if (isZero(Bank.contains(constants[39]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[39], constants[1], BotUtils.randomBetween(constants[76], constants[77])));
-            if (isZero(Bank.contains(constants[36]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[36], constants[1], BotUtils.randomBetween(constants[76], constants[77])));
-            if (isZero(Bank.contains(constants[37]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[37], constants[1], BotUtils.randomBetween(constants[78], constants[79])));
-            if (isZero(Bank.contains(constants[38]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[38], constants[1], BotUtils.randomBetween(constants[80], constants[81])));
-            if (isZero(Bank.contains(constants[40]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[40], constants[1], BotUtils.randomBetween(constants[82], constants[83])));
-            if (isZero(Bank.contains(constants[35]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[35], constants[1], BotUtils.randomBetween(constants[84], constants[85])));
+            if (isZero(Bank.contains(constants[20]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[20], constants[1], BotUtils.randomBetween(constants[72], constants[73])));
+            if (isZero(Bank.contains(constants[41]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[41], constants[1], BotUtils.randomBetween(constants[74], constants[75])));
+            if (isZero(Bank.contains(constants[39]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[39], constants[1], BotUtils.randomBetween(constants[76], constants[77])));
+            if (isZero(Bank.contains(constants[36]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[36], constants[1], BotUtils.randomBetween(constants[76], constants[77])));
+            if (isZero(Bank.contains(constants[37]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[37], constants[1], BotUtils.randomBetween(constants[78], constants[79])));
+            if (isZero(Bank.contains(constants[38]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[38], constants[1], BotUtils.randomBetween(constants[80], constants[81])));
+            if (isZero(Bank.contains(constants[40]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[40], constants[1], BotUtils.randomBetween(constants[82], constants[83])));
+            if (isZero(Bank.contains(constants[35]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[35], constants[1], BotUtils.randomBetween(constants[84], constants[85])));
         }
         if (isAtLeast(Skills.getLevel((Skill.ATTACK)), constants[22]))
         {
-            if (isZero(Bank.contains(constants[19]) ? constants[1] : constants[0])) pendingTasks.add(new BankRequirement(constants[19], constants[1], constants[69]));
+            if (isZero(Bank.contains(constants[19]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[19], constants[1], constants[69]));
         }
         if (isZero(Bank.contains(constants[18]) ? constants[1] : constants[0]) && isLessThan(Skills.getLevel((Skill.ATTACK)), constants[22]) && isAtLeast(Skills.getLevel((Skill.ATTACK)), constants[48]))
-            pendingTasks.add(new BankRequirement(constants[18], constants[1], constants[71]));
+            pendingTasks.add(new BankEntry(constants[18], constants[1], constants[71]));
     }
 
     private static String cipherDecrypt(String encoded, String key)

@@ -835,43 +835,43 @@ public class AgilityScript implements ScriptTask {
 
     public static void buildBankTasks() {
         if (isZero(Bank.contains(intTable[16]) ? intTable[1] : intTable[0])) {
-            BankRequirement item = new BankRequirement(intTable[16], intTable[1], intTable[195]);
+            BankEntry item = new BankEntry(intTable[16], intTable[1], intTable[195]);
             bankTasks.add(item);
             "".length();
         }
 
         if (isZero(Bank.contains(intTable[18]) ? intTable[1] : intTable[0])) {
-            BankRequirement item = new BankRequirement(intTable[18], intTable[3], intTable[196]);
+            BankEntry item = new BankEntry(intTable[18], intTable[3], intTable[196]);
             bankTasks.add(item);
             "".length();
         }
 
         if (isZero(Bank.contains(intTable[28]) ? intTable[1] : intTable[0])) {
-            BankRequirement item = new BankRequirement(intTable[28], intTable[3], intTable[196]);
+            BankEntry item = new BankEntry(intTable[28], intTable[3], intTable[196]);
             bankTasks.add(item);
             "".length();
         }
 
         if (isZero(Bank.contains(intTable[13]) ? intTable[1] : intTable[0])) {
-            BankRequirement item = new BankRequirement(intTable[13], intTable[12], intTable[197]);
+            BankEntry item = new BankEntry(intTable[13], intTable[12], intTable[197]);
             bankTasks.add(item);
             "".length();
         }
 
         if (isZero(Bank.contains(intTable[22]) ? intTable[1] : intTable[0])) {
-            BankRequirement item = new BankRequirement(intTable[22], intTable[12], intTable[198]);
+            BankEntry item = new BankEntry(intTable[22], intTable[12], intTable[198]);
             bankTasks.add(item);
             "".length();
         }
 
         if (isZero(Bank.contains(intTable[15]) ? intTable[1] : intTable[0])) {
-            BankRequirement item = new BankRequirement(intTable[15], intTable[12], intTable[198]);
+            BankEntry item = new BankEntry(intTable[15], intTable[12], intTable[198]);
             bankTasks.add(item);
             "".length();
         }
 
         if (isZero(Bank.contains(intTable[14]) ? intTable[1] : intTable[0])) {
-            BankRequirement item = new BankRequirement(intTable[14], intTable[12], intTable[198]);
+            BankEntry item = new BankEntry(intTable[14], intTable[12], intTable[198]);
             bankTasks.add(item);
             "".length();
         }
@@ -880,7 +880,7 @@ public class AgilityScript implements ScriptTask {
                 ((isNonZero(Bank.contains(intTable[24]) ? intTable[1] : intTable[0])) &&
                         lessThan(Bank.getFirst(intTable[24]).getQuantity(), intTable[12])) :
                 (true)) {
-            BankRequirement item = new BankRequirement(markItemId, intTable[44], intTable[199]);
+            BankEntry item = new BankEntry(markItemId, intTable[44], intTable[199]);
             bankTasks.add(item);
             "".length();
         }
@@ -889,19 +889,19 @@ public class AgilityScript implements ScriptTask {
                 ((isNonZero(Bank.contains(intTable[26]) ? intTable[1] : intTable[0])) &&
                         lessThan(Bank.getFirst(intTable[26]).getQuantity(), intTable[12])) :
                 (true)) {
-            BankRequirement item = new BankRequirement(intTable[26], intTable[12], intTable[200]);
+            BankEntry item = new BankEntry(intTable[26], intTable[12], intTable[200]);
             bankTasks.add(item);
             "".length();
         }
 
         if (isZero(Bank.contains(intTable[201]) ? intTable[1] : intTable[0])) {
-            BankRequirement item = new BankRequirement(intTable[201], intTable[1], intTable[202]);
+            BankEntry item = new BankEntry(intTable[201], intTable[1], intTable[202]);
             bankTasks.add(item);
             "".length();
         }
 
         if (isZero(Bank.contains(intTable[20]) ? intTable[1] : intTable[0])) {
-            BankRequirement item = new BankRequirement(intTable[20], intTable[41], WaitLimits.retryDelay);
+            BankEntry item = new BankEntry(intTable[20], intTable[41], WaitLimits.retryDelay);
             bankTasks.add(item);
             "".length();
         }
@@ -1211,7 +1211,7 @@ public class AgilityScript implements ScriptTask {
 
     public static int energyItemId;
 
-    public static List<BankRequirement> bankTasks;
+    public static List<BankEntry> bankTasks;
 
     private static WorldPoint startTile;
 

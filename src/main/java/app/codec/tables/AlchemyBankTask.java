@@ -37,7 +37,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class AlchemyBankTask implements ScriptTask
 {
     static WorldPoint walkTarget;
-    public static List<BankRequirement> withdrawals;
+    public static List<BankEntry> withdrawals;
     public static boolean active;
     public static boolean hasExtraSpell;
     static WorldArea spawnArea;
@@ -50,79 +50,79 @@ public class AlchemyBankTask implements ScriptTask
     private static void loadWithdrawals() {
         if (isLess(Skills.getLevel(Skill.MAGIC), constants[7])) {
             if (isZero(Bank.contains(new int[]{constants[15]}) ? 1 : 0)) {
-                withdrawals.add(new BankRequirement(constants[15], constants[58], constants[59]));
+                withdrawals.add(new BankEntry(constants[15], constants[58], constants[59]));
             }
             if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0)) {
-                withdrawals.add(new BankRequirement(constants[8], constants[60], constants[5]));
+                withdrawals.add(new BankEntry(constants[8], constants[60], constants[5]));
             }
             if (isZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0)) {
-                withdrawals.add(new BankRequirement(constants[10], constants[61], constants[5]));
+                withdrawals.add(new BankEntry(constants[10], constants[61], constants[5]));
             }
             if (isZero(Bank.contains(new int[]{constants[12]}) ? 1 : 0)) {
-                withdrawals.add(new BankRequirement(constants[12], constants[62], constants[5]));
+                withdrawals.add(new BankEntry(constants[12], constants[62], constants[5]));
             }
             if (isZero(Bank.contains(new int[]{constants[13]}) ? 1 : 0)) {
-                withdrawals.add(new BankRequirement(constants[13], constants[4], constants[5]));
+                withdrawals.add(new BankEntry(constants[13], constants[4], constants[5]));
             }
             if (isZero(Bank.contains(new int[]{constants[47]}) ? 1 : 0)) {
-                withdrawals.add(new BankRequirement(constants[47], constants[1], BotUtils.randomBetween(constants[63], constants[64])));
+                withdrawals.add(new BankEntry(constants[47], constants[1], BotUtils.randomBetween(constants[63], constants[64])));
             }
         }
 
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), constants[7])) {
             if (isNonZero(Bank.contains(new int[]{constants[23]}) ? 1 : 0)) {
                 if (isLess(Bank.getFirst(new int[]{constants[23]}).getQuantity(), constants[62])) {
-                    withdrawals.add(new BankRequirement(constants[23], constants[62] - Bank.getFirst(new int[]{constants[23]}).getQuantity(), constants[65]));
+                    withdrawals.add(new BankEntry(constants[23], constants[62] - Bank.getFirst(new int[]{constants[23]}).getQuantity(), constants[65]));
                 }
             }
             if (isZero(Bank.contains(new int[]{constants[23]}) ? 1 : 0)) {
-                withdrawals.add(new BankRequirement(constants[23], constants[62], constants[65]));
+                withdrawals.add(new BankEntry(constants[23], constants[62], constants[65]));
             }
             if (isNonZero(Bank.contains(new int[]{constants[24]}) ? 1 : 0)) {
                 if (isLess(Bank.getFirst(new int[]{constants[24]}).getQuantity(), constants[62])) {
-                    withdrawals.add(new BankRequirement(constants[24], constants[62] - Bank.getFirst(new int[]{constants[24]}).getQuantity(), constants[66]));
+                    withdrawals.add(new BankEntry(constants[24], constants[62] - Bank.getFirst(new int[]{constants[24]}).getQuantity(), constants[66]));
                 }
             }
             if (isZero(Bank.contains(new int[]{constants[24]}) ? 1 : 0)) {
-                withdrawals.add(new BankRequirement(constants[24], constants[62], constants[66]));
+                withdrawals.add(new BankEntry(constants[24], constants[62], constants[66]));
             }
             if (isZero(Bank.contains(new int[]{constants[21]}) ? 1 : 0)) {
                 if (isZero(Equipment.contains(new int[]{constants[21]}) ? 1 : 0)) {
-                    withdrawals.add(new BankRequirement(constants[21], constants[1], constants[67]));
+                    withdrawals.add(new BankEntry(constants[21], constants[1], constants[67]));
                 }
             }
 
             if (isNonZero(hasExtraSpell ? 1 : 0)) {
                 if (isNonZero(Bank.contains(new int[]{constants[15]}) ? 1 : 0)) {
                     if (isLess(Bank.getFirst(new int[]{constants[15]}).getQuantity(), constants[62])) {
-                        withdrawals.add(new BankRequirement(constants[15], constants[62] - Bank.getFirst(new int[]{constants[15]}).getQuantity(), constants[59]));
+                        withdrawals.add(new BankEntry(constants[15], constants[62] - Bank.getFirst(new int[]{constants[15]}).getQuantity(), constants[59]));
                     }
                 }
                 if (isZero(Bank.contains(new int[]{constants[15]}) ? 1 : 0)) {
-                    withdrawals.add(new BankRequirement(constants[15], constants[62], constants[59]));
+                    withdrawals.add(new BankEntry(constants[15], constants[62], constants[59]));
                 }
                 if (isNonZero(Bank.contains(new int[]{constants[22]}) ? 1 : 0)) {
                     if (isLess(Bank.getFirst(new int[]{constants[22]}).getQuantity(), constants[67])) {
-                        withdrawals.add(new BankRequirement(constants[22], constants[67] - Bank.getFirst(new int[]{constants[22]}).getQuantity(), constants[5]));
+                        withdrawals.add(new BankEntry(constants[22], constants[67] - Bank.getFirst(new int[]{constants[22]}).getQuantity(), constants[5]));
                     }
                 }
                 if (isZero(Bank.contains(new int[]{constants[22]}) ? 1 : 0)) {
-                    withdrawals.add(new BankRequirement(constants[22], constants[67], constants[5]));
+                    withdrawals.add(new BankEntry(constants[22], constants[67], constants[5]));
                 }
             }
         }
 
         if (isZero(Bank.contains(new int[]{constants[19]}) ? 1 : 0)) {
-            withdrawals.add(new BankRequirement(constants[19], constants[68], constants[39]));
+            withdrawals.add(new BankEntry(constants[19], constants[68], constants[39]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[75]])) ? 1 : 0)) {
-            withdrawals.add(new BankRequirement(constants[69], constants[18], constants[70]));
+            withdrawals.add(new BankEntry(constants[69], constants[18], constants[70]));
         }
         if (isZero(Bank.contains(new int[]{constants[71]}) ? 1 : 0)) {
-            withdrawals.add(new BankRequirement(constants[71], constants[32], constants[72]));
+            withdrawals.add(new BankEntry(constants[71], constants[32], constants[72]));
         }
         if (isZero(Bank.contains(new int[]{constants[17]}) ? 1 : 0)) {
-            withdrawals.add(new BankRequirement(constants[17], constants[32], constants[72]));
+            withdrawals.add(new BankEntry(constants[17], constants[32], constants[72]));
         }
     }
 
@@ -774,7 +774,7 @@ public class AlchemyBankTask implements ScriptTask
         AlchemyBankTask.initConstants();
         AlchemyBankTask.initStrings();
         hasExtraSpell = constants[0] != 0;
-        withdrawals = new ArrayList<BankRequirement>();
+        withdrawals = new ArrayList<BankEntry>();
         spawnArea = new WorldArea(constants[77], constants[78], constants[52], constants[42], constants[0]);
         walkTarget = new WorldPoint(constants[79], constants[80], constants[0]);
         alchemyPoint = null;

@@ -41,7 +41,7 @@ public class AnimalMagnetismScript implements ScriptTask {
     private static String[] strings;
     private static int[] constants;
 
-    public static List<BankRequirement> requirements;
+    public static List<BankEntry> requirements;
     public static boolean needsRestock;
 
     private static String status;
@@ -607,7 +607,7 @@ public class AnimalMagnetismScript implements ScriptTask {
 
     private static void addMissingRequirements() {
         if (!Bank.contains(new int[]{constants[43]}) || Bank.getFirst(new int[]{constants[43]}).getQuantity() < constants[4]) {
-            BankRequirement skullsRequirement = new BankRequirement(
+            BankEntry skullsRequirement = new BankEntry(
                     constants[43],
                     constants[4],
                     BotUtils.random(constants[147], constants[148])
@@ -616,7 +616,7 @@ public class AnimalMagnetismScript implements ScriptTask {
         }
 
         if (!Bank.contains(new int[]{constants[30]}) || Bank.getFirst(new int[]{constants[30]}).getQuantity() < constants[16]) {
-            BankRequirement soulRefRequirement = new BankRequirement(
+            BankEntry soulRefRequirement = new BankEntry(
                     constants[30],
                     constants[16],
                     constants[149]
@@ -625,7 +625,7 @@ public class AnimalMagnetismScript implements ScriptTask {
         }
 
         if (!Bank.contains(new int[]{constants[31]}) || Bank.getFirst(new int[]{constants[31]}).getQuantity() < constants[28]) {
-            BankRequirement winterStorageRequirement = new BankRequirement(
+            BankEntry winterStorageRequirement = new BankEntry(
                     constants[31],
                     constants[28],
                     constants[150]
@@ -634,21 +634,21 @@ public class AnimalMagnetismScript implements ScriptTask {
         }
 
         if (!Bank.contains(new int[]{constants[103]})) {
-            BankRequirement necromancyCapeRequirement = new BankRequirement(
+            BankEntry necromancyCapeRequirement = new BankEntry(
                     constants[103], constants[8], constants[151]
             );
             requirements.add(necromancyCapeRequirement);
         }
 
         if (!Bank.contains(new int[]{constants[37]})) {
-            BankRequirement crystalRequirement = new BankRequirement(
+            BankEntry crystalRequirement = new BankEntry(
                     constants[37], constants[0], constants[27]
             );
             requirements.add(crystalRequirement);
         }
 
         if (!Bank.contains(new int[]{constants[32]}) || Bank.getFirst(new int[]{constants[32]}).getQuantity() < constants[13]) {
-            BankRequirement eulogyRequirement = new BankRequirement(
+            BankEntry eulogyRequirement = new BankEntry(
                     constants[32],
                     constants[13],
                     constants[27]
@@ -657,7 +657,7 @@ public class AnimalMagnetismScript implements ScriptTask {
         }
 
         if (!Bank.contains(new int[]{constants[33]}) || Bank.getFirst(new int[]{constants[33]}).getQuantity() < constants[8]) {
-            BankRequirement relicRequirement = new BankRequirement(
+            BankEntry relicRequirement = new BankEntry(
                     constants[33],
                     constants[8],
                     constants[27]
@@ -666,7 +666,7 @@ public class AnimalMagnetismScript implements ScriptTask {
         }
 
         if (!Bank.contains(new int[]{constants[29]}) || Bank.getFirst(new int[]{constants[29]}).getQuantity() < constants[8]) {
-            BankRequirement accessBookRequirement = new BankRequirement(
+            BankEntry accessBookRequirement = new BankEntry(
                     constants[29],
                     constants[13],
                     constants[27]
@@ -675,34 +675,34 @@ public class AnimalMagnetismScript implements ScriptTask {
         }
 
         if (!Bank.contains(new int[]{constants[39]})) {
-            BankRequirement animalRequirement = new BankRequirement(
+            BankEntry animalRequirement = new BankEntry(
                     constants[39], constants[0], constants[27]
             );
             requirements.add(animalRequirement);
         }
 
         if (!Bank.contains(new int[]{constants[38]})) {
-            BankRequirement memoryRequirement = new BankRequirement(
+            BankEntry memoryRequirement = new BankEntry(
                     constants[38], constants[0], constants[27]
             );
             requirements.add(memoryRequirement);
         }
 
         if (!Bank.contains(new int[]{constants[40]})) {
-            BankRequirement seeRequirement = new BankRequirement(
+            BankEntry seeRequirement = new BankEntry(
                     constants[40], constants[0], constants[152]
             );
             requirements.add(seeRequirement);
         }
 
         if (!Bank.contains(new int[]{constants[41]})) {
-            BankRequirement retrieveRequirement = new BankRequirement(
+            BankEntry retrieveRequirement = new BankEntry(
                     constants[41], constants[0], constants[153] + BotUtils.random(constants[154], constants[155])
             );
             requirements.add(retrieveRequirement);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[161]]))) {
-            BankRequirement cannonRequirement = new BankRequirement(
+            BankEntry cannonRequirement = new BankEntry(
                     constants[156],
                     constants[8],
                     constants[157]
@@ -710,7 +710,7 @@ public class AnimalMagnetismScript implements ScriptTask {
             requirements.add(cannonRequirement);
         }
         if (!Bank.contains(new int[]{constants[34]}) || Bank.getFirst(new int[]{constants[34]}).getQuantity() < constants[13]) {
-            BankRequirement guamRequirement = new BankRequirement(
+            BankEntry guamRequirement = new BankEntry(
                     constants[34],
                     constants[13],
                     ItemPrices.basePrice);
@@ -720,7 +720,7 @@ public class AnimalMagnetismScript implements ScriptTask {
         if (Bank.contains(new int[]{constants[36]}) && Bank.getFirst(new int[]{constants[36]}).getQuantity() >= constants[28]) {
             return;
         }
-        BankRequirement tarominRequirement = new BankRequirement(
+        BankEntry tarominRequirement = new BankEntry(
                 constants[36],
                 constants[22],
                 constants[158]

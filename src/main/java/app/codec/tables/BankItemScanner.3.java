@@ -18,7 +18,7 @@ public class BankItemScanner implements ScriptTask {
     public static final WorldPoint bridgePoint2;
     private static String[] stringTable;
     private static int[] intTable;
-    public static List<BankRequirement> bankEntries;
+    public static List<BankEntry> bankEntries;
 
     private static boolean hasRequiredItems() {
         int[] ids = new int[intTable[1]];
@@ -89,18 +89,18 @@ public class BankItemScanner implements ScriptTask {
     }
 
     public static void addBankEntries() {
-        BankRequirement entry;
+        BankEntry entry;
         int[] ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[20];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            entry = new BankRequirement(intTable[20], intTable[44], intTable[315]);
+            entry = new BankEntry(intTable[20], intTable[44], intTable[315]);
             bankEntries.add(entry);
         }
 
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[316];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            entry = new BankRequirement(intTable[316], intTable[7], CodeConfig.staminaDosesMax);
+            entry = new BankEntry(intTable[316], intTable[7], CodeConfig.staminaDosesMax);
             bankEntries.add(entry);
         }
 
@@ -110,7 +110,7 @@ public class BankItemScanner implements ScriptTask {
             int[] quantityIds = new int[intTable[1]];
             quantityIds[intTable[0]] = intTable[14];
             if (isLessThan(Bank.getFirst(quantityIds).getQuantity(), intTable[11])) {
-                entry = new BankRequirement(intTable[14], intTable[317], intTable[19]);
+                entry = new BankEntry(intTable[14], intTable[317], intTable[19]);
                 bankEntries.add(entry);
             }
         }
@@ -121,7 +121,7 @@ public class BankItemScanner implements ScriptTask {
             int[] quantityIds = new int[intTable[1]];
             quantityIds[intTable[0]] = intTable[15];
             if (isLessThan(Bank.getFirst(quantityIds).getQuantity(), intTable[11])) {
-                entry = new BankRequirement(intTable[15], intTable[317], intTable[19]);
+                entry = new BankEntry(intTable[15], intTable[317], intTable[19]);
                 bankEntries.add(entry);
             }
         }
@@ -132,7 +132,7 @@ public class BankItemScanner implements ScriptTask {
             int[] quantityIds = new int[intTable[1]];
             quantityIds[intTable[0]] = intTable[16];
             if (isLessThan(Bank.getFirst(quantityIds).getQuantity(), intTable[11])) {
-                entry = new BankRequirement(intTable[16], intTable[317], intTable[19]);
+                entry = new BankEntry(intTable[16], intTable[317], intTable[19]);
                 bankEntries.add(entry);
             }
         }
@@ -140,35 +140,35 @@ public class BankItemScanner implements ScriptTask {
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[14];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            entry = new BankRequirement(intTable[14], intTable[317], intTable[19]);
+            entry = new BankEntry(intTable[14], intTable[317], intTable[19]);
             bankEntries.add(entry);
         }
 
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[15];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            entry = new BankRequirement(intTable[15], intTable[317], intTable[19]);
+            entry = new BankEntry(intTable[15], intTable[317], intTable[19]);
             bankEntries.add(entry);
         }
 
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[16];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            entry = new BankRequirement(intTable[16], intTable[317], intTable[19]);
+            entry = new BankEntry(intTable[16], intTable[317], intTable[19]);
             bankEntries.add(entry);
         }
 
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[14];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            entry = new BankRequirement(intTable[14], intTable[317], intTable[19]);
+            entry = new BankEntry(intTable[14], intTable[317], intTable[19]);
             bankEntries.add(entry);
         }
 
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[318];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            entry = new BankRequirement(intTable[318], intTable[7], intTable[315]);
+            entry = new BankEntry(intTable[318], intTable[7], intTable[315]);
             bankEntries.add(entry);
         }
 
@@ -189,27 +189,27 @@ public class BankItemScanner implements ScriptTask {
                     break checkStock;
                 }
             }
-            entry = new BankRequirement(intTable[24], intTable[19], intTable[319]);
+            entry = new BankEntry(intTable[24], intTable[19], intTable[319]);
             bankEntries.add(entry);
         }
 
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[18];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            entry = new BankRequirement(intTable[18], intTable[7], intTable[320]);
+            entry = new BankEntry(intTable[18], intTable[7], intTable[320]);
             bankEntries.add(entry);
         }
 
         if (isZero(Bank.contains(
                 item -> item.getName().toLowerCase().contains(stringTable[intTable[326]])) ? 1 : 0)) {
-            entry = new BankRequirement(intTable[321], intTable[25], intTable[322]);
+            entry = new BankEntry(intTable[321], intTable[25], intTable[322]);
             bankEntries.add(entry);
         }
 
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[323];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            entry = new BankRequirement(intTable[323], intTable[58], intTable[324]);
+            entry = new BankEntry(intTable[323], intTable[58], intTable[324]);
             bankEntries.add(entry);
         }
 

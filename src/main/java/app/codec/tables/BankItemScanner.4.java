@@ -60,7 +60,7 @@ public class BankItemScanner implements ScriptTask {
     public static final WorldPoint bridgePoint2;
     private static final WorldPoint northeastCorner;
     private static final WorldPoint kilnPoint;
-    public static List<BankRequirement> bankEntries;
+    public static List<BankEntry> bankEntries;
     private static final WorldPoint bridgePoint;
     private static final WorldPoint northwestCorner;
     private static final WorldPoint sanctumTile;

@@ -8,7 +8,7 @@ import net.runelite.api.coords.WorldPoint;
  * Static coordinates, areas, id tables and counters. All values are taken
  * from the constant tables filled by initConstants() and initStrings().
  */
-public class BankItemScanner implements Task {
+public class BankItemScanner implements ScriptTask {
     static int idleCount;
     static WorldArea fallbackArea;
     static final WorldPoint[] routePoints;

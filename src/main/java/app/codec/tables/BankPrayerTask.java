@@ -36,7 +36,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankPrayerTask implements Task {
+public class BankPrayerTask implements ScriptTask {
    public static final WorldPoint pathStartPoint;
    public static final WorldPoint pathEndPoint;
    public static final WorldPoint bankAnchorPoint;

@@ -226,7 +226,7 @@ public class BankRestocker implements ScriptTask {
 		itemIdSalt = intTable[17];
 		itemIdEgg = intTable[13];
 		depositTile = new WorldPoint(intTable[87], intTable[88], intTable[3]);
-		requirements = new ArrayList<BankRequirement>();
+		requirements = new ArrayList<BankEntry>();
 		BankRestocker.stageLabel = BankRestocker.stringTable[intTable[89]];
 		final String[] options = new String[intTable[12]];
 		options[intTable[0]] = BankRestocker.stringTable[intTable[90]];
@@ -1284,7 +1284,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = BankRestocker.itemIdButter;
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[36]]);
-			final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdButter, intTable[1],
+			final BankEntry requirement = new BankEntry(BankRestocker.itemIdButter, intTable[1],
 					intTable[37]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
@@ -1293,7 +1293,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = BankRestocker.itemIdCake;
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[38]]);
-			final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdCake, intTable[1],
+			final BankEntry requirement = new BankEntry(BankRestocker.itemIdCake, intTable[1],
 					intTable[39]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
@@ -1302,7 +1302,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = BankRestocker.itemIdWater;
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[40]]);
-			final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdWater, intTable[1],
+			final BankEntry requirement = new BankEntry(BankRestocker.itemIdWater, intTable[1],
 					intTable[39]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
@@ -1311,7 +1311,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = BankRestocker.itemIdSugar;
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[30]]);
-			final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdSugar, intTable[1],
+			final BankEntry requirement = new BankEntry(BankRestocker.itemIdSugar, intTable[1],
 					intTable[39]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
@@ -1320,7 +1320,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = BankRestocker.itemIdFlour;
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[41]]);
-			final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdFlour, intTable[42],
+			final BankEntry requirement = new BankEntry(BankRestocker.itemIdFlour, intTable[42],
 					intTable[43]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
@@ -1332,7 +1332,7 @@ public class BankRestocker implements ScriptTask {
 			quantityIds[intTable[0]] = BankRestocker.itemIdFlour;
 			if (isLessThan(Bank.getFirst(quantityIds).getQuantity(), intTable[30])) {
 				System.out.println(BankRestocker.stringTable[intTable[44]]);
-				final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdFlour, intTable[45],
+				final BankEntry requirement = new BankEntry(BankRestocker.itemIdFlour, intTable[45],
 						intTable[43]);
 				BankRestocker.requirements.add(requirement);
 				"".length();
@@ -1342,7 +1342,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = BankRestocker.itemIdSalt;
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[46]]);
-			final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdSalt, intTable[9],
+			final BankEntry requirement = new BankEntry(BankRestocker.itemIdSalt, intTable[9],
 					intTable[47]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
@@ -1364,7 +1364,7 @@ public class BankRestocker implements ScriptTask {
 				}
 			}
 			System.out.println(BankRestocker.stringTable[intTable[48]]);
-			final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdSalt, intTable[9],
+			final BankEntry requirement = new BankEntry(BankRestocker.itemIdSalt, intTable[9],
 					intTable[47]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
@@ -1372,7 +1372,7 @@ public class BankRestocker implements ScriptTask {
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(BankRestocker.stringTable[intTable[85]])) ? 1
 				: 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[49]]);
-			final BankRequirement requirement = new BankRequirement(intTable[50], intTable[38], intTable[51]);
+			final BankEntry requirement = new BankEntry(intTable[50], intTable[38], intTable[51]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
 		}
@@ -1392,7 +1392,7 @@ public class BankRestocker implements ScriptTask {
 				}
 			}
 			System.out.println(BankRestocker.stringTable[intTable[52]]);
-			final BankRequirement requirement = new BankRequirement(intTable[20], intTable[45], intTable[53]);
+			final BankEntry requirement = new BankEntry(intTable[20], intTable[45], intTable[53]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
 		}
@@ -1400,7 +1400,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = intTable[7];
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[54]]);
-			final BankRequirement requirement = new BankRequirement(intTable[7], intTable[30], intTable[53]);
+			final BankEntry requirement = new BankEntry(intTable[7], intTable[30], intTable[53]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
 		}
@@ -1420,7 +1420,7 @@ public class BankRestocker implements ScriptTask {
 				}
 			}
 			System.out.println(BankRestocker.stringTable[intTable[55]]);
-			final BankRequirement requirement = new BankRequirement(intTable[7], intTable[30], intTable[53]);
+			final BankEntry requirement = new BankEntry(intTable[7], intTable[30], intTable[53]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
 		}
@@ -1428,7 +1428,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = intTable[27];
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[56]]);
-			final BankRequirement requirement = new BankRequirement(intTable[27], intTable[9], ItemPrices.price);
+			final BankEntry requirement = new BankEntry(intTable[27], intTable[9], ItemPrices.price);
 			BankRestocker.requirements.add(requirement);
 			"".length();
 		}
@@ -1439,7 +1439,7 @@ public class BankRestocker implements ScriptTask {
 			quantityIds[intTable[0]] = BankRestocker.itemIdYeast;
 			if (isLessThan(Bank.getFirst(quantityIds).getQuantity(), intTable[11])) {
 				System.out.println(BankRestocker.stringTable[intTable[57]]);
-				final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdYeast, intTable[58],
+				final BankEntry requirement = new BankEntry(BankRestocker.itemIdYeast, intTable[58],
 						intTable[14]);
 				BankRestocker.requirements.add(requirement);
 				"".length();
@@ -1452,7 +1452,7 @@ public class BankRestocker implements ScriptTask {
 			quantityIds[intTable[0]] = intTable[59];
 			if (isLessThan(Bank.getFirst(quantityIds).getQuantity(), intTable[11])) {
 				System.out.println(BankRestocker.stringTable[intTable[60]]);
-				final BankRequirement requirement = new BankRequirement(intTable[59], intTable[58], intTable[14]);
+				final BankEntry requirement = new BankEntry(intTable[59], intTable[58], intTable[14]);
 				BankRestocker.requirements.add(requirement);
 				"".length();
 			}
@@ -1464,7 +1464,7 @@ public class BankRestocker implements ScriptTask {
 			quantityIds[intTable[0]] = BankRestocker.itemIdTin;
 			if (isLessThan(Bank.getFirst(quantityIds).getQuantity(), intTable[11])) {
 				System.out.println(BankRestocker.stringTable[intTable[61]]);
-				final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdTin, intTable[58],
+				final BankEntry requirement = new BankEntry(BankRestocker.itemIdTin, intTable[58],
 						intTable[14]);
 				BankRestocker.requirements.add(requirement);
 				"".length();
@@ -1477,7 +1477,7 @@ public class BankRestocker implements ScriptTask {
 			quantityIds[intTable[0]] = BankRestocker.itemIdEgg;
 			if (isLessThan(Bank.getFirst(quantityIds).getQuantity(), intTable[11])) {
 				System.out.println(BankRestocker.stringTable[intTable[62]]);
-				final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdEgg, intTable[58],
+				final BankEntry requirement = new BankEntry(BankRestocker.itemIdEgg, intTable[58],
 						intTable[14]);
 				BankRestocker.requirements.add(requirement);
 				"".length();
@@ -1487,7 +1487,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = intTable[59];
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[63]]);
-			final BankRequirement requirement = new BankRequirement(intTable[59], intTable[58], intTable[14]);
+			final BankEntry requirement = new BankEntry(intTable[59], intTable[58], intTable[14]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
 		}
@@ -1495,7 +1495,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = BankRestocker.itemIdTin;
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[64]]);
-			final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdTin, intTable[58],
+			final BankEntry requirement = new BankEntry(BankRestocker.itemIdTin, intTable[58],
 					intTable[14]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
@@ -1504,7 +1504,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = BankRestocker.itemIdEgg;
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[65]]);
-			final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdEgg, intTable[58],
+			final BankEntry requirement = new BankEntry(BankRestocker.itemIdEgg, intTable[58],
 					intTable[14]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
@@ -1513,7 +1513,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = BankRestocker.itemIdYeast;
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[66]]);
-			final BankRequirement requirement = new BankRequirement(BankRestocker.itemIdYeast, intTable[58],
+			final BankEntry requirement = new BankEntry(BankRestocker.itemIdYeast, intTable[58],
 					intTable[14]);
 			BankRestocker.requirements.add(requirement);
 			"".length();
@@ -1535,7 +1535,7 @@ public class BankRestocker implements ScriptTask {
 	private static final int itemIdYeast;
 	private static final int itemIdSalt;
 	private static final WorldPoint depositTile;
-	public static List<BankRequirement> requirements;
+	public static List<BankEntry> requirements;
 	public static boolean finished;
 	private static final int withdrawThreshold;
 	static boolean resetDone;

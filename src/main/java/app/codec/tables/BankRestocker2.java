@@ -30,7 +30,7 @@ public class BankRestocker2 implements ScriptTask {
     private static String[] strings;
 
     public static boolean active;
-    public static List<BankRequirement> entries;
+    public static List<BankEntry> entries;
 
     // Level thresholds
     private static final int HIGH_RANGED_LEVEL = 50;
@@ -206,66 +206,66 @@ public class BankRestocker2 implements ScriptTask {
     private static void buildEntries() {
         if (isLess(Skills.getLevel(Skill.RANGED), MID_RANGED_LEVEL)) {
             if (isZero(Bank.contains(new int[]{SHORTBOW}) ? 1 : 0)) {
-                entries.add(new BankRequirement(SHORTBOW, 1, 15000));
+                entries.add(new BankEntry(SHORTBOW, 1, 15000));
             }
             if (isZero(Bank.contains(new int[]{OAK_SHORTBOW}) ? 1 : 0)) {
-                entries.add(new BankRequirement(OAK_SHORTBOW, 1, 15000));
+                entries.add(new BankEntry(OAK_SHORTBOW, 1, 15000));
             }
             if (isZero(Bank.contains(new int[]{WILLOW_SHORTBOW}) ? 1 : 0)) {
-                entries.add(new BankRequirement(WILLOW_SHORTBOW, 1, 15000));
+                entries.add(new BankEntry(WILLOW_SHORTBOW, 1, 15000));
             }
             if (isZero(Bank.contains(new int[]{BRONZE_ARROW}) ? 1 : 0)
                     || isLess(Bank.getFirst(new int[]{BRONZE_ARROW}).getQuantity(), 2000)) {
-                entries.add(new BankRequirement(BRONZE_ARROW, 11000, 9));
+                entries.add(new BankEntry(BRONZE_ARROW, 11000, 9));
             }
         }
 
         if (isZero(Bank.contains(new int[]{COIF}) ? 1 : 0)) {
-            entries.add(new BankRequirement(COIF, 1, 6666));
+            entries.add(new BankEntry(COIF, 1, 6666));
         }
         if (isZero(Bank.contains(new int[]{LEATHER_BODY}) ? 1 : 0)) {
-            entries.add(new BankRequirement(LEATHER_BODY, 1, 6666));
+            entries.add(new BankEntry(LEATHER_BODY, 1, 6666));
         }
         if (isZero(Bank.contains(new int[]{LEATHER_CHAPS}) ? 1 : 0)) {
-            entries.add(new BankRequirement(LEATHER_CHAPS, 1, 6666));
+            entries.add(new BankEntry(LEATHER_CHAPS, 1, 6666));
         }
         if (isZero(Bank.contains(new int[]{COMBAT_BRACELET}) ? 1 : 0)) {
-            entries.add(new BankRequirement(COMBAT_BRACELET, 1, 35446));
+            entries.add(new BankEntry(COMBAT_BRACELET, 1, 35446));
         }
         if (isLess(Skills.getLevel(Skill.RANGED), HIGH_RANGED_LEVEL)) {
             if (isZero(Bank.contains(new int[]{MITHRIL_DART}) ? 1 : 0)) {
-                entries.add(new BankRequirement(MITHRIL_DART, 7000, 15));
+                entries.add(new BankEntry(MITHRIL_DART, 7000, 15));
             }
         }
         if (isZero(Bank.contains(new int[]{BLUE_DHIDE_CHAPS}) ? 1 : 0)) {
-            entries.add(new BankRequirement(BLUE_DHIDE_CHAPS, 1, 17120));
+            entries.add(new BankEntry(BLUE_DHIDE_CHAPS, 1, 17120));
         }
         if (isZero(Bank.contains(new int[]{BLUE_DHIDE_BODY}) ? 1 : 0)) {
-            entries.add(new BankRequirement(BLUE_DHIDE_BODY, 1, 17120));
+            entries.add(new BankEntry(BLUE_DHIDE_BODY, 1, 17120));
         }
         if (isAtLeast(Skills.getLevel(Skill.RANGED), HIGH_RANGED_LEVEL)) {
             if (isZero(Bank.contains(new int[]{ADAMANT_DART}) ? 1 : 0)) {
-                entries.add(new BankRequirement(ADAMANT_DART, 11000, 35));
+                entries.add(new BankEntry(ADAMANT_DART, 11000, 35));
             }
         }
         if (isZero(Bank.contains(new int[]{STAMINA_POTION}) ? 1 : 0)) {
-            entries.add(new BankRequirement(STAMINA_POTION, 1, PriceConfig.staminaPotionPrice));
+            entries.add(new BankEntry(STAMINA_POTION, 1, PriceConfig.staminaPotionPrice));
         }
         if (isZero(Bank.contains(new int[]{LOBSTER}) ? 1 : 0)) {
-            entries.add(new BankRequirement(LOBSTER, 100, 320));
+            entries.add(new BankEntry(LOBSTER, 100, 320));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[20])) ? 1 : 0)) {
-            entries.add(new BankRequirement(RING_OF_WEALTH, 5, 25000));
+            entries.add(new BankEntry(RING_OF_WEALTH, 5, 25000));
         }
         if (isZero(Bank.contains(new int[]{VARROCK_TELEPORT}) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[]{VARROCK_TELEPORT}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{VARROCK_TELEPORT}).getQuantity(), 10))) {
-            entries.add(new BankRequirement(VARROCK_TELEPORT, 10, 900));
+            entries.add(new BankEntry(VARROCK_TELEPORT, 10, 900));
         }
         if (isZero(Bank.contains(new int[]{FALADOR_TELEPORT}) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[]{FALADOR_TELEPORT}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{FALADOR_TELEPORT}).getQuantity(), 10))) {
-            entries.add(new BankRequirement(FALADOR_TELEPORT, 10, 900));
+            entries.add(new BankEntry(FALADOR_TELEPORT, 10, 900));
         }
     }
 

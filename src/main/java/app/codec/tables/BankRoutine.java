@@ -24,7 +24,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankRoutine implements Task {
+public class BankRoutine implements ScriptTask {
     private static int[] intTable;
     private static String[] stringTable;
 
@@ -461,43 +461,43 @@ public class BankRoutine implements Task {
         return left == right;
     }
 
-    public static List<BankRequirement> withdrawList = new ArrayList<>();
+    public static List<BankEntry> withdrawList = new ArrayList<>();
 
     private static void populateWithdrawList() {
         int[] ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[13];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequirement req = new BankRequirement(intTable[13], intTable[1], intTable[50]);
+            BankEntry req = new BankEntry(intTable[13], intTable[1], intTable[50]);
             withdrawList.add(req);
         }
         int[] ids1 = new int[intTable[1]];
         ids1[intTable[0]] = intTable[15];
         if (isZero(Bank.contains(ids1) ? 1 : 0)) {
-            BankRequirement req = new BankRequirement(intTable[15], intTable[1], intTable[50]);
+            BankEntry req = new BankEntry(intTable[15], intTable[1], intTable[50]);
             withdrawList.add(req);
         }
         int[] ids2 = new int[intTable[1]];
         ids2[intTable[0]] = intTable[17];
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
-            BankRequirement req = new BankRequirement(intTable[17], intTable[1], intTable[51]);
+            BankEntry req = new BankEntry(intTable[17], intTable[1], intTable[51]);
             withdrawList.add(req);
         }
         int[] ids3 = new int[intTable[1]];
         ids3[intTable[0]] = intTable[14];
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
-            BankRequirement req = new BankRequirement(intTable[14], intTable[1], intTable[50]);
+            BankEntry req = new BankEntry(intTable[14], intTable[1], intTable[50]);
             withdrawList.add(req);
         }
         int[] ids4 = new int[intTable[1]];
         ids4[intTable[0]] = intTable[19];
         if (isZero(Bank.contains(ids4) ? 1 : 0)) {
-            BankRequirement req = new BankRequirement(intTable[19], intTable[1], intTable[52]);
+            BankEntry req = new BankEntry(intTable[19], intTable[1], intTable[52]);
             withdrawList.add(req);
         }
         int[] ids5 = new int[intTable[1]];
         ids5[intTable[0]] = intTable[6];
         if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-            BankRequirement req = new BankRequirement(intTable[6], intTable[3], intTable[50]);
+            BankEntry req = new BankEntry(intTable[6], intTable[3], intTable[50]);
             withdrawList.add(req);
         }
 
@@ -507,26 +507,26 @@ public class BankRoutine implements Task {
             int[] ids7 = new int[intTable[1]];
             ids7[intTable[0]] = intTable[6];
             if (isLess(Bank.getFirst(ids7).getQuantity(), intTable[32])) {
-                BankRequirement req = new BankRequirement(intTable[6], intTable[53], intTable[54]);
+                BankEntry req = new BankEntry(intTable[6], intTable[53], intTable[54]);
                 withdrawList.add(req);
             }
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[61]])) ? 1 : 0)) {
-            BankRequirement req = new BankRequirement(intTable[55], intTable[11], intTable[56]);
+            BankEntry req = new BankEntry(intTable[55], intTable[11], intTable[56]);
             withdrawList.add(req);
         }
         int[] ids8 = new int[intTable[1]];
         ids8[intTable[0]] = intTable[16];
         if (isZero(Bank.contains(ids8) ? 1 : 0)) {
-            BankRequirement req = new BankRequirement(intTable[16], intTable[53], intTable[57]);
+            BankEntry req = new BankEntry(intTable[16], intTable[53], intTable[57]);
             withdrawList.add(req);
         }
 
         int[] ids9 = new int[intTable[1]];
         ids9[intTable[0]] = intTable[58];
         if (isZero(Bank.contains(ids9) ? 1 : 0)) {
-            BankRequirement req = new BankRequirement(intTable[58], intTable[11], WaitLimits.retryDelay);
+            BankEntry req = new BankEntry(intTable[58], intTable[11], WaitLimits.retryDelay);
             withdrawList.add(req);
         }
     }

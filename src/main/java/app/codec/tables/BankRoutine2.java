@@ -26,7 +26,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BankRoutine2 implements ScriptTask
 {
-	public static List<BankRequirement> bankRequests;
+	public static List<BankEntry> bankRequests;
 	static int cycleCount;
 	static boolean stateToggle;
 	static int retries;
@@ -57,42 +57,42 @@ public class BankRoutine2 implements ScriptTask
 
 	private static void collectBankItems() {
 		if (isZero(Bank.contains(new int[] {intConstants[44]})? 1:0)) {
-			BankRequirement _req = new BankRequirement(intConstants[44], intConstants[9], WaitLimits.retryDelay);
+			BankEntry _req = new BankEntry(intConstants[44], intConstants[9], WaitLimits.retryDelay);
 			bankRequests.add(_req);
 		}
 
 		if (isZero(Bank.contains(new int[] {intConstants[11]})? 1:0)) {
-			BankRequirement _req = new BankRequirement(intConstants[11], intConstants[1], intConstants[45]);
+			BankEntry _req = new BankEntry(intConstants[11], intConstants[1], intConstants[45]);
 			bankRequests.add(_req);
 		}
 
 		if (isZero(Bank.contains(new int[] {intConstants[12]})? 1:0)) {
-			BankRequirement _req = new BankRequirement(intConstants[12], intConstants[1], intConstants[45]);
+			BankEntry _req = new BankEntry(intConstants[12], intConstants[1], intConstants[45]);
 			bankRequests.add(_req);
 		}
 
 		if (isZero(Bank.contains(new int[] {intConstants[14]})? 1:0)) {
-			BankRequirement _req = new BankRequirement(intConstants[14], intConstants[1], intConstants[45]);
+			BankEntry _req = new BankEntry(intConstants[14], intConstants[1], intConstants[45]);
 			bankRequests.add(_req);
 		}
 
 		if (isZero(Bank.contains(new int[] {intConstants[13]})? 1:0)) {
-			BankRequirement _req = new BankRequirement(intConstants[13], intConstants[1], intConstants[45]);
+			BankEntry _req = new BankEntry(intConstants[13], intConstants[1], intConstants[45]);
 			bankRequests.add(_req);
 		}
 
 		if (isZero(Bank.contains(new int[] {intConstants[4]})? 1:0)) {
-			BankRequirement _req = new BankRequirement(intConstants[4], intConstants[17], intConstants[45]);
+			BankEntry _req = new BankEntry(intConstants[4], intConstants[17], intConstants[45]);
 			bankRequests.add(_req);
 		}
 
 		if (isZero(Bank.contains((item) -> item.getName().toLowerCase().contains(lookupStrings[intConstants[53]]))? 1:0)) {
-			BankRequirement _req = new BankRequirement(intConstants[46], intConstants[9], intConstants[47]);
+			BankEntry _req = new BankEntry(intConstants[46], intConstants[9], intConstants[47]);
 			bankRequests.add(_req);
 		}
 
 		if (isZero(Bank.contains(new int[] {intConstants[48]})? 1:0)) {
-			BankRequirement _req = new BankRequirement(intConstants[48], intConstants[49], intConstants[50]);
+			BankEntry _req = new BankEntry(intConstants[48], intConstants[49], intConstants[50]);
 			bankRequests.add(_req);
 		}
 

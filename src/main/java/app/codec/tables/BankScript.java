@@ -52,7 +52,7 @@ public class BankScript implements ScriptTask {
     public static final WorldPoint ladderTile = new WorldPoint(3199, 3170, 0);
     public static final WorldPoint exitTile = new WorldPoint(2452, 4473, 0);
 
-    public static List<BankRequirement> bankRequirements = new ArrayList<>();
+    public static List<BankEntry> bankRequirements = new ArrayList<>();
     public static int questStage = 147;
     public static int spareIndex = 0;
     public static String[] patrolTargets = {
@@ -534,87 +534,87 @@ public class BankScript implements ScriptTask {
     // Adds every supply that the bank lacks or holds too little of to the restock list
     private static void addMissingRequirements() {
         if (!Bank.contains(385) || (Bank.contains(385) && Bank.getFirst(385).getQuantity() < 12)) {
-            BankRequirement req = new BankRequirement(385, 12, 1920);
+            BankEntry req = new BankEntry(385, 12, 1920);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(11978)) {
-            BankRequirement req = new BankRequirement(11978, 1, 22920);
+            BankEntry req = new BankEntry(11978, 1, 22920);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(2434) || (Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 3)) {
-            BankRequirement req = new BankRequirement(2434, 3, 12920);
+            BankEntry req = new BankEntry(2434, 3, 12920);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(556) || (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 1000)) {
-            BankRequirement req = new BankRequirement(556, 1000, 10);
+            BankEntry req = new BankEntry(556, 1000, 10);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(554) || (Bank.contains(554) && Bank.getFirst(554).getQuantity() < 1000)) {
-            BankRequirement req = new BankRequirement(554, 1000, 10);
+            BankEntry req = new BankEntry(554, 1000, 10);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(557) || (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000)) {
-            BankRequirement req = new BankRequirement(557, 1000, 10);
+            BankEntry req = new BankEntry(557, 1000, 10);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(555) || (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 1000)) {
-            BankRequirement req = new BankRequirement(555, 1000, 10);
+            BankEntry req = new BankEntry(555, 1000, 10);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(562) || (Bank.contains(562) && Bank.getFirst(562).getQuantity() < 200)) {
-            BankRequirement req = new BankRequirement(562, 200, 180);
+            BankEntry req = new BankEntry(562, 200, 180);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(558) || (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000)) {
-            BankRequirement req = new BankRequirement(558, 1000, 10);
+            BankEntry req = new BankEntry(558, 1000, 10);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(558) || (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000)) {
-            BankRequirement req = new BankRequirement(558, 1000, 10);
+            BankEntry req = new BankEntry(558, 1000, 10);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(2552)) {
-            BankRequirement req = new BankRequirement(2552, 1, 2920);
+            BankEntry req = new BankEntry(2552, 1, 2920);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(8008) || (Bank.contains(8008) && Bank.getFirst(8008).getQuantity() < 10)) {
-            BankRequirement req = new BankRequirement(8008, 10, 920);
+            BankEntry req = new BankEntry(8008, 10, 920);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(1351)) {
-            BankRequirement req = new BankRequirement(1351, 1, 9020);
+            BankEntry req = new BankEntry(1351, 1, 9020);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(2552)) {
-            BankRequirement req = new BankRequirement(2552, 1, 2920);
+            BankEntry req = new BankEntry(2552, 1, 2920);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[69]))) {
-            BankRequirement req = new BankRequirement(11980, 5, 25000);
+            BankEntry req = new BankEntry(11980, 5, 25000);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4)) {
-            BankRequirement req = new BankRequirement(12625, 4, WaitLimits.retryDelay);
+            BankEntry req = new BankEntry(12625, 4, WaitLimits.retryDelay);
             bankRequirements.add(req);
         }
 
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 10)) {
-            BankRequirement req = new BankRequirement(8007, 10, 900);
+            BankEntry req = new BankEntry(8007, 10, 900);
             bankRequirements.add(req);
         }
     }

@@ -39,7 +39,7 @@ public class BankSetupTask implements ScriptTask {
     private static int[] intConstants;
     public static boolean finished;
     static boolean ready;
-    public static List<BankRequirement> tasks;
+    public static List<BankEntry> tasks;
     static WorldArea bankArea;
     static int challenge;
     static int attempts;
@@ -616,48 +616,48 @@ public class BankSetupTask implements ScriptTask {
 
     private static void populateTasks() {
         if (!Bank.contains(intConstants[20])) {
-            BankRequirement tasksToExecute = new BankRequirement(intConstants[20],
+            BankEntry tasksToExecute = new BankEntry(intConstants[20],
                     intConstants[0], intConstants[169]);
             tasks.add(tasksToExecute);
         }
         if (!Bank.contains(intConstants[18])) {
-            BankRequirement tasksToExecute = new BankRequirement(intConstants[18],
+            BankEntry tasksToExecute = new BankEntry(intConstants[18],
                     intConstants[0], intConstants[170]);
             tasks.add(tasksToExecute);
         }
         if (!Bank.contains(intConstants[14])) {
-            BankRequirement tasksToExecute = new BankRequirement(intConstants[14],
+            BankEntry tasksToExecute = new BankEntry(intConstants[14],
                     intConstants[10], BotUtils.randomBetween(intConstants[171], intConstants[172]));
             tasks.add(tasksToExecute);
         }
         if (!Bank.contains(intConstants[16])) {
-            BankRequirement tasksToExecute = new BankRequirement(intConstants[16],
+            BankEntry tasksToExecute = new BankEntry(intConstants[16],
                     intConstants[11], intConstants[173]);
             tasks.add(tasksToExecute);
         }
         if (!Bank.contains(intConstants[17])) {
-            BankRequirement tasksToExecute = new BankRequirement(intConstants[17],
+            BankEntry tasksToExecute = new BankEntry(intConstants[17],
                     intConstants[5], WaitLimits.retryDelay);
             tasks.add(tasksToExecute);
         }
         if (!Bank.contains(intConstants[9]) || Bank.contains(intConstants[9]) && Bank.getFirst(intConstants[9]).getQuantity() < intConstants[10]) {
-            BankRequirement tasksToExecute = new BankRequirement(intConstants[9],
+            BankEntry tasksToExecute = new BankEntry(intConstants[9],
                     intConstants[61], intConstants[174]);
             tasks.add(tasksToExecute);
         }
         if (!Bank.contains(intConstants[15])) {
-            BankRequirement tasksToExecute = new BankRequirement(intConstants[15],
+            BankEntry tasksToExecute = new BankEntry(intConstants[15],
                     intConstants[0], intConstants[169]);
             tasks.add(tasksToExecute);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[179]])))
         {
-            BankRequirement tasksToExecute = new BankRequirement(intConstants[175],
+            BankEntry tasksToExecute = new BankEntry(intConstants[175],
                     intConstants[5], intConstants[176]);
             tasks.add(tasksToExecute);
         }
         if (!Bank.contains(intConstants[13])) {
-            BankRequirement tasksToExecute = new BankRequirement(intConstants[13],
+            BankEntry tasksToExecute = new BankEntry(intConstants[13],
                     intConstants[71], intConstants[177]);
             tasks.add(tasksToExecute);
         }

@@ -41,7 +41,7 @@ public class BankSetupTask2 implements ScriptTask {
     public static final WorldPoint ladderTile;
     public static final WorldPoint toolTile;
     public static final WorldPoint depotTile;
-    public static List<BankRequirement> requirements = new ArrayList<>();
+    public static List<BankEntry> requirements = new ArrayList<>();
     public static int stage;
     public static int phase;
     public static boolean needsSetup = false;
@@ -528,29 +528,29 @@ public class BankSetupTask2 implements ScriptTask {
 
     private static void addRequirements() {
         if (isZero(isNonZero(Bank.contains(new int[]{intConstants[14]}) ? 1 : 0) ? 1 : 0)) {
-            requirements.add(new BankRequirement(intConstants[14], intConstants[0], intConstants[142]));
+            requirements.add(new BankEntry(intConstants[14], intConstants[0], intConstants[142]));
         }
         if (isZero(isNonZero(Bank.contains(new int[]{intConstants[8]}) ? 1 : 0) ? 1 : 0)) {
-            requirements.add(new BankRequirement(intConstants[8], intConstants[0], intConstants[142]));
+            requirements.add(new BankEntry(intConstants[8], intConstants[0], intConstants[142]));
         }
         if (isZero(isNonZero(Bank.contains(new int[]{intConstants[11]}) ? 1 : 0) ? 1 : 0)) {
-            requirements.add(new BankRequirement(intConstants[11], intConstants[3], WaitLimits.retryDelay));
+            requirements.add(new BankEntry(intConstants[11], intConstants[3], WaitLimits.retryDelay));
         }
         if (isZero(isNonZero(Bank.contains(new int[]{intConstants[12]}) ? 1 : 0) ? 1 : 0)) {
-            requirements.add(new BankRequirement(intConstants[12], intConstants[41], intConstants[143]));
+            requirements.add(new BankEntry(intConstants[12], intConstants[41], intConstants[143]));
         }
 
         // Missing entirely, or banked but below the wanted amount.
         if (isZero(Bank.contains(intConstants[9]) ? 1 : 0) ||
                 (isNonZero(Bank.contains(intConstants[9]) ? 1 : 0) &&
                         isLess(Bank.getFirst(intConstants[9]).getQuantity(), intConstants[15]))) {
-            requirements.add(new BankRequirement(intConstants[9], intConstants[15], intConstants[107]));
+            requirements.add(new BankEntry(intConstants[9], intConstants[15], intConstants[107]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[148]])) ? 1 : 0)) {
-            requirements.add(new BankRequirement(intConstants[144], intConstants[3], intConstants[145]));
+            requirements.add(new BankEntry(intConstants[144], intConstants[3], intConstants[145]));
         }
         if (isZero(isNonZero(Bank.contains(new int[]{intConstants[7]}) ? 1 : 0) ? 1 : 0)) {
-            requirements.add(new BankRequirement(intConstants[7], intConstants[51], intConstants[146]));
+            requirements.add(new BankEntry(intConstants[7], intConstants[51], intConstants[146]));
         }
     }
 

@@ -21,9 +21,9 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankSetupTask4 implements Task {
+public class BankSetupTask4 implements ScriptTask {
     private static String[] strings;
-    public static List<BankRequirement> missingItems;
+    public static List<BankEntry> missingItems;
     public static final int ITEM_ID_ALPHA;
     private static int[] constants;
     static int prepareCount;
@@ -84,24 +84,24 @@ public class BankSetupTask4 implements Task {
     // Queues every item the bank does not hold yet.
     private static void collectBankItems() {
         if (!Bank.contains(new int[]{constants[9]})) {
-            missingItems.add(new BankRequirement(constants[9], constants[1], constants[6]));
+            missingItems.add(new BankEntry(constants[9], constants[1], constants[6]));
         }
         if (!Bank.contains(new int[]{constants[8]})) {
-            missingItems.add(new BankRequirement(constants[8], constants[1], constants[6]));
+            missingItems.add(new BankEntry(constants[8], constants[1], constants[6]));
         }
         if (!Bank.contains(new int[]{constants[7]})) {
-            missingItems.add(new BankRequirement(constants[7], constants[1], constants[6]));
+            missingItems.add(new BankEntry(constants[7], constants[1], constants[6]));
         }
         if (!Bank.contains(new int[]{constants[10]})) {
-            missingItems.add(new BankRequirement(constants[10], constants[14], constants[15]));
+            missingItems.add(new BankEntry(constants[10], constants[14], constants[15]));
         }
         if (!Bank.contains(item -> {
             return item.getName().toLowerCase().contains(strings[constants[23]]);
         })) {
-            missingItems.add(new BankRequirement(constants[16], constants[11], constants[17]));
+            missingItems.add(new BankEntry(constants[16], constants[11], constants[17]));
         }
         if (!Bank.contains(new int[]{constants[18]})) {
-            missingItems.add(new BankRequirement(constants[18], constants[19], constants[20]));
+            missingItems.add(new BankEntry(constants[18], constants[19], constants[20]));
         }
     }
 

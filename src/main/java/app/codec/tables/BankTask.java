@@ -42,7 +42,7 @@ public class BankTask implements ScriptTask {
     static WorldPoint bankPoint;
     static int retries;
     public static boolean setupDone;
-    public static List<BankRequirement> requests;
+    public static List<BankEntry> requests;
     private static String[] strings;
     public static boolean flagOne;
     public static boolean flagTwo;
@@ -665,42 +665,42 @@ public class BankTask implements ScriptTask {
     // Queues purchases for the supplies missing from the bank
     private static void addRequirements() {
         if (!Bank.contains(333) || Bank.contains(333) && Bank.getFirst(333).getQuantity() < 10) {
-            BankRequirement requirement = new BankRequirement(333, 10, 1020);
+            BankEntry requirement = new BankEntry(333, 10, 1020);
             requests.add(requirement);
         }
 
         if (!Bank.contains(2309) || Bank.contains(2309) && Bank.getFirst(2309).getQuantity() < 10) {
-            BankRequirement requirement = new BankRequirement(2309, 10, 1020);
+            BankEntry requirement = new BankEntry(2309, 10, 1020);
             requests.add(requirement);
         }
 
         if (!Bank.contains(1905)) {
-            BankRequirement requirement = new BankRequirement(1905, 2, 12220);
+            BankEntry requirement = new BankEntry(1905, 2, 12220);
             requests.add(requirement);
         }
 
         if (!Bank.contains(2351)) {
-            BankRequirement requirement = new BankRequirement(2351, 1, 12220);
+            BankEntry requirement = new BankEntry(2351, 1, 12220);
             requests.add(requirement);
         }
 
         if (!Bank.contains(2028)) {
-            BankRequirement requirement = new BankRequirement(2028, 1, 12220);
+            BankEntry requirement = new BankEntry(2028, 1, 12220);
             requests.add(requirement);
         }
 
         if (!Bank.contains(3853) || Bank.contains(3853) && Bank.getFirst(3853).getQuantity() < 2) {
-            BankRequirement requirement = new BankRequirement(3853, 2, 5220);
+            BankEntry requirement = new BankEntry(3853, 2, 5220);
             requests.add(requirement);
         }
 
         if (!Bank.contains((Item item) -> item.getName().toLowerCase().contains(strings[64]))) {
-            BankRequirement requirement = new BankRequirement(11980, 5, 25000);
+            BankEntry requirement = new BankEntry(11980, 5, 25000);
             requests.add(requirement);
         }
 
         if (!Bank.contains(12625) || Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4) {
-            BankRequirement requirement = new BankRequirement(12625, 4, ItemPrices.STAMINA_POTION);
+            BankEntry requirement = new BankEntry(12625, 4, ItemPrices.STAMINA_POTION);
             requests.add(requirement);
         }
 
@@ -710,7 +710,7 @@ public class BankTask implements ScriptTask {
             }
         }
 
-        BankRequirement requirement = new BankRequirement(8007, 40, 900);
+        BankEntry requirement = new BankEntry(8007, 40, 900);
         requests.add(requirement);
     }
 

@@ -111,7 +111,7 @@ public class BankTutorialTask implements ScriptTask
             new WorldPoint(2909, 9877, 0));
     private static final WorldArea shedArea = new WorldArea(2933, 3458, 6, 10, 0);
 
-    public static List<BankRequirement> requirements = new ArrayList<>();
+    public static List<BankEntry> requirements = new ArrayList<>();
 
     public static int longDelay = 15363;
     public static int shortDelay = 5123;
@@ -871,43 +871,43 @@ public class BankTutorialTask implements ScriptTask
     {
         if (!Bank.contains(LOBSTER))
         {
-            requirements.add(new BankRequirement(LOBSTER, 100, 400));
+            requirements.add(new BankEntry(LOBSTER, 100, 400));
         }
         if (Bank.contains(LOBSTER) && Bank.getFirst(LOBSTER).getQuantity() < 20)
         {
-            requirements.add(new BankRequirement(LOBSTER, 40, 400));
+            requirements.add(new BankEntry(LOBSTER, 40, 400));
         }
         if (!Bank.contains(CHEESE) || Bank.contains(CHEESE) && Bank.getFirst(CHEESE).getQuantity() < 5)
         {
-            requirements.add(new BankRequirement(CHEESE, 5, 5110));
+            requirements.add(new BankEntry(CHEESE, 5, 5110));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[85])))
         {
-            requirements.add(new BankRequirement(11980, 18, 17000));
+            requirements.add(new BankEntry(11980, 18, 17000));
         }
         if (!Bank.contains(8007))
         {
-            requirements.add(new BankRequirement(8007, 40, 1900));
+            requirements.add(new BankEntry(8007, 40, 1900));
         }
         if (!Bank.contains(8009) || Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10)
         {
-            requirements.add(new BankRequirement(8009, 20, 1900));
+            requirements.add(new BankEntry(8009, 20, 1900));
         }
         if (!Bank.contains(12625))
         {
-            requirements.add(new BankRequirement(12625, 5, ItemPrices.staminaPotion));
+            requirements.add(new BankEntry(12625, 5, ItemPrices.staminaPotion));
         }
         if (Bank.contains(MIND_RUNE) && Bank.getFirst(MIND_RUNE).getQuantity() < 1000)
         {
-            requirements.add(new BankRequirement(MIND_RUNE, 2000, 7));
+            requirements.add(new BankEntry(MIND_RUNE, 2000, 7));
         }
         if (Bank.contains(WATER_RUNE) && Bank.getFirst(WATER_RUNE).getQuantity() < 1000)
         {
-            requirements.add(new BankRequirement(WATER_RUNE, 2000, 7));
+            requirements.add(new BankEntry(WATER_RUNE, 2000, 7));
         }
         if (Bank.contains(EARTH_RUNE) && Bank.getFirst(EARTH_RUNE).getQuantity() < 1000)
         {
-            requirements.add(new BankRequirement(EARTH_RUNE, 2000, 7));
+            requirements.add(new BankEntry(EARTH_RUNE, 2000, 7));
         }
     }
 

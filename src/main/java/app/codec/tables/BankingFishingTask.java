@@ -33,7 +33,7 @@ public class BankingFishingTask implements ScriptTask {
    private static String[] stringConstants;
    public static boolean running;
    public static WorldArea bankArea;
-   public static List<BankRequirement> pendingRequirements;
+   public static List<BankEntry> pendingRequirements;
    private static WorldPoint fishingSpotNear;
    private static WorldPoint fishingSpot;
    private static int[] dropItemIds;
@@ -516,47 +516,47 @@ public class BankingFishingTask implements ScriptTask {
 
    public static void fillPendingRequirements() {
       if (isZero(Bank.contains(intConstants[6]) ? 1 : 0)) {
-         BankRequirement bankRequirement2 = new BankRequirement(intConstants[6], intConstants[1], intConstants[4]);
+         BankEntry bankRequirement2 = new BankEntry(intConstants[6], intConstants[1], intConstants[4]);
          pendingRequirements.add(bankRequirement2);
       }
 
       if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-         BankRequirement bankRequirement1 = new BankRequirement(intConstants[8], intConstants[1], intConstants[4]);
+         BankEntry bankRequirement1 = new BankEntry(intConstants[8], intConstants[1], intConstants[4]);
          pendingRequirements.add(bankRequirement1);
       }
 
       if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-         BankRequirement bankRequirement = new BankRequirement(intConstants[10], intConstants[1], intConstants[63]);
+         BankEntry bankRequirement = new BankEntry(intConstants[10], intConstants[1], intConstants[63]);
          pendingRequirements.add(bankRequirement);
       }
 
       if (isZero(Bank.contains(intConstants[14]) ? 1 : 0)) {
-         BankRequirement bankRequirement1 = new BankRequirement(intConstants[14], intConstants[64], intConstants[65]);
+         BankEntry bankRequirement1 = new BankEntry(intConstants[14], intConstants[64], intConstants[65]);
          pendingRequirements.add(bankRequirement1);
       }
 
       if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-         BankRequirement bankRequirement1 = new BankRequirement(intConstants[12], intConstants[66], intConstants[7]);
+         BankEntry bankRequirement1 = new BankEntry(intConstants[12], intConstants[66], intConstants[7]);
          pendingRequirements.add(bankRequirement1);
       }
 
       if (isZero(Bank.contains(intConstants[67]) ? 1 : 0)) {
-         BankRequirement bankRequirement1 = new BankRequirement(intConstants[67], intConstants[1], intConstants[4]);
+         BankEntry bankRequirement1 = new BankEntry(intConstants[67], intConstants[1], intConstants[4]);
          pendingRequirements.add(bankRequirement1);
       }
 
       if (isZero(Bank.contains(intConstants[24]) ? 1 : 0)) {
-         BankRequirement bankRequirement1 = new BankRequirement(intConstants[24], intConstants[16], intConstants[4]);
+         BankEntry bankRequirement1 = new BankEntry(intConstants[24], intConstants[16], intConstants[4]);
          pendingRequirements.add(bankRequirement1);
       }
 
       if (isZero(Bank.contains(weight -> weight.getName().toLowerCase().contains(stringConstants[intConstants[75]])) ? 1 : 0)) {
-         BankRequirement bankRequirement = new BankRequirement(intConstants[68], intConstants[7], intConstants[69]);
+         BankEntry bankRequirement = new BankEntry(intConstants[68], intConstants[7], intConstants[69]);
          pendingRequirements.add(bankRequirement);
       }
 
       if (isZero(Bank.contains(intConstants[70]) ? 1 : 0)) {
-         BankRequirement bankRequirement = new BankRequirement(intConstants[70], intConstants[54], intConstants[71]);
+         BankEntry bankRequirement = new BankEntry(intConstants[70], intConstants[54], intConstants[71]);
          pendingRequirements.add(bankRequirement);
       }
    }

@@ -42,7 +42,7 @@ import net.unethicalite.client.Static;
 public class BankingTask2 {
     static WorldPoint bankSpot;
     private static String[] stringTable;
-    public static List<BankRequirement> bankRequests;
+    public static List<BankEntry> bankRequests;
     private static int[] armourIds;
     static WorldPoint offsetSpot;
     private static int[] intTable;
@@ -568,143 +568,143 @@ public class BankingTask2 {
 
     public static void queueBankRequests(String arg) {
         if (isTrue(arg.equalsIgnoreCase(stringTable[intTable[161]]) ? 1 : 0) && isFalse(Bank.contains(intTable[146]) ? 1 : 0)) {
-            BankRequirement requirement1 = new BankRequirement(intTable[146], intTable[162], intTable[163]);
+            BankEntry requirement1 = new BankEntry(intTable[146], intTable[162], intTable[163]);
             bankRequests.add(requirement1);
         }
         if (!isTrue(Bank.contains(intTable[152]) ? 1 : 0) || isTrue(Bank.contains(intTable[152]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[152]).getQuantity(), intTable[13])) {
-            BankRequirement requirement9 = new BankRequirement(intTable[152], intTable[13], WaitLimits.retryDelay);
+            BankEntry requirement9 = new BankEntry(intTable[152], intTable[13], WaitLimits.retryDelay);
             bankRequests.add(requirement9);
         }
         if (isFalse(Bank.contains(intTable[164]) ? 1 : 0)) {
-            BankRequirement requirement13 = new BankRequirement(intTable[164], intTable[13], intTable[165]);
+            BankEntry requirement13 = new BankEntry(intTable[164], intTable[13], intTable[165]);
             bankRequests.add(requirement13);
         }
         if (isFalse(Bank.contains(intTable[153]) ? 1 : 0)) {
-            BankRequirement requirement10 = new BankRequirement(intTable[153], intTable[50], intTable[166]);
+            BankEntry requirement10 = new BankEntry(intTable[153], intTable[50], intTable[166]);
             bankRequests.add(requirement10);
         }
         if (isFalse(Bank.contains(intTable[151]) ? 1 : 0)) {
-            BankRequirement requirement8 = new BankRequirement(intTable[151], intTable[50], intTable[166]);
+            BankEntry requirement8 = new BankEntry(intTable[151], intTable[50], intTable[166]);
             bankRequests.add(requirement8);
         }
         if (isTrue(arg.equalsIgnoreCase(stringTable[intTable[167]]) ? 1 : 0)) {
             if (isFalse(Bank.contains(intTable[105]) ? 1 : 0)) {
-                BankRequirement requirement7 = new BankRequirement(intTable[105], intTable[0], intTable[168]);
+                BankEntry requirement7 = new BankEntry(intTable[105], intTable[0], intTable[168]);
                 bankRequests.add(requirement7);
             }
             if (isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[74]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), intTable[74]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), intTable[74])) {
                 if (isFalse(Bank.contains(intTable[111]) ? 1 : 0)) {
-                    BankRequirement requirement6 = new BankRequirement(intTable[111], intTable[0], BotUtils.randomBetween(intTable[169], intTable[170]));
+                    BankEntry requirement6 = new BankEntry(intTable[111], intTable[0], BotUtils.randomBetween(intTable[169], intTable[170]));
                     bankRequests.add(requirement6);
                 }
                 if (isFalse(Bank.contains(intTable[171]) ? 1 : 0)) {
-                    BankRequirement requirement5 = new BankRequirement(intTable[171], intTable[0], BotUtils.randomBetween(intTable[172], intTable[173]));
+                    BankEntry requirement5 = new BankEntry(intTable[171], intTable[0], BotUtils.randomBetween(intTable[172], intTable[173]));
                     bankRequests.add(requirement5);
                 }
                 if (isFalse(Bank.contains(intTable[116]) ? 1 : 0)) {
-                    BankRequirement requirement4 = new BankRequirement(intTable[116], intTable[0], BotUtils.randomBetween(intTable[174], intTable[175]));
+                    BankEntry requirement4 = new BankEntry(intTable[116], intTable[0], BotUtils.randomBetween(intTable[174], intTable[175]));
                     bankRequests.add(requirement4);
                 }
                 if (isFalse(Bank.contains(intTable[114]) ? 1 : 0)) {
-                    BankRequirement requirement3 = new BankRequirement(intTable[114], intTable[0], BotUtils.randomBetween(intTable[174], intTable[175]));
+                    BankEntry requirement3 = new BankEntry(intTable[114], intTable[0], BotUtils.randomBetween(intTable[174], intTable[175]));
                     bankRequests.add(requirement3);
                 }
                 if (isFalse(Bank.contains(intTable[112]) ? 1 : 0)) {
-                    BankRequirement requirement2 = new BankRequirement(intTable[112], intTable[0], BotUtils.randomBetween(intTable[176], intTable[177]));
+                    BankEntry requirement2 = new BankEntry(intTable[112], intTable[0], BotUtils.randomBetween(intTable[176], intTable[177]));
                     bankRequests.add(requirement2);
                 }
                 if (isFalse(Bank.contains(intTable[113]) ? 1 : 0)) {
-                    BankRequirement requirement = new BankRequirement(intTable[113], intTable[0], BotUtils.randomBetween(intTable[178], intTable[179]));
+                    BankEntry requirement = new BankEntry(intTable[113], intTable[0], BotUtils.randomBetween(intTable[178], intTable[179]));
                     bankRequests.add(requirement);
                 }
                 if (isFalse(Bank.contains(intTable[115]) ? 1 : 0)) {
-                    BankRequirement requirement11 = new BankRequirement(intTable[115], intTable[0], BotUtils.randomBetween(intTable[180], intTable[181]));
+                    BankEntry requirement11 = new BankEntry(intTable[115], intTable[0], BotUtils.randomBetween(intTable[180], intTable[181]));
                     bankRequests.add(requirement11);
                 }
                 if (isFalse(Bank.contains(intTable[117]) ? 1 : 0)) {
-                    BankRequirement requirement12 = new BankRequirement(intTable[117], intTable[0], BotUtils.randomBetween(intTable[182], intTable[183]));
+                    BankEntry requirement12 = new BankEntry(intTable[117], intTable[0], BotUtils.randomBetween(intTable[182], intTable[183]));
                     bankRequests.add(requirement12);
                 }
             }
         }
         if (isTrue(arg.equalsIgnoreCase(stringTable[intTable[184]]) ? 1 : 0)) {
             if (isFalse(Bank.contains(intTable[103]) ? 1 : 0) && isFalse(Equipment.contains(intTable[103]) ? 1 : 0)) {
-                BankRequirement requirement14 = new BankRequirement(intTable[103], intTable[0], BotUtils.randomBetween(intTable[185], intTable[186]));
+                BankEntry requirement14 = new BankEntry(intTable[103], intTable[0], BotUtils.randomBetween(intTable[185], intTable[186]));
                 bankRequests.add(requirement14);
             }
             if (isFalse(Bank.contains(intTable[100]) ? 1 : 0)) {
-                BankRequirement requirement52 = new BankRequirement(intTable[100], intTable[4], intTable[187]);
+                BankEntry requirement52 = new BankEntry(intTable[100], intTable[4], intTable[187]);
                 bankRequests.add(requirement52);
             }
             if (isFalse(Bank.contains(intTable[98]) ? 1 : 0)) {
-                BankRequirement requirement46 = new BankRequirement(intTable[98], intTable[4], intTable[187]);
+                BankEntry requirement46 = new BankEntry(intTable[98], intTable[4], intTable[187]);
                 bankRequests.add(requirement46);
             }
             if (!isTrue(Bank.contains(intTable[92]) ? 1 : 0) || isTrue(Bank.contains(intTable[92]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[92]).getQuantity(), intTable[126])) {
-                BankRequirement requirement40 = new BankRequirement(intTable[92], intTable[188], BotUtils.randomBetween(intTable[189], intTable[190]));
+                BankEntry requirement40 = new BankEntry(intTable[92], intTable[188], BotUtils.randomBetween(intTable[189], intTable[190]));
                 bankRequests.add(requirement40);
             }
             if (isFalse(Bank.contains(intTable[102]) ? 1 : 0) && isFalse(Equipment.contains(intTable[102]) ? 1 : 0)) {
                 if (isFalse(Bank.contains(intTable[122]) ? 1 : 0)) {
-                    BankRequirement requirement18 = new BankRequirement(intTable[122], intTable[0], BotUtils.randomBetween(intTable[191], intTable[192]));
+                    BankEntry requirement18 = new BankEntry(intTable[122], intTable[0], BotUtils.randomBetween(intTable[191], intTable[192]));
                     bankRequests.add(requirement18);
                 }
                 if (isFalse(Bank.contains(intTable[101]) ? 1 : 0)) {
-                    BankRequirement requirement17 = new BankRequirement(intTable[101], intTable[4], intTable[187]);
+                    BankEntry requirement17 = new BankEntry(intTable[101], intTable[4], intTable[187]);
                     bankRequests.add(requirement17);
                 }
             }
             if (isLessThan(Skills.getBoostedLevel(Skill.RANGED), intTable[74])) {
                 if (isFalse(Bank.contains(intTable[97]) ? 1 : 0)) {
-                    BankRequirement requirement38 = new BankRequirement(intTable[97], intTable[4], intTable[187]);
+                    BankEntry requirement38 = new BankEntry(intTable[97], intTable[4], intTable[187]);
                     bankRequests.add(requirement38);
                 }
                 if (isTrue(Bank.contains(intTable[97]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[97]).getQuantity(), intTable[4])) {
-                    BankRequirement requirement37 = new BankRequirement(intTable[97], intTable[4] - Bank.getFirst(intTable[97]).getQuantity(), intTable[187]);
+                    BankEntry requirement37 = new BankEntry(intTable[97], intTable[4] - Bank.getFirst(intTable[97]).getQuantity(), intTable[187]);
                     bankRequests.add(requirement37);
                 }
                 if (isFalse(Bank.contains(intTable[96]) ? 1 : 0)) {
-                    BankRequirement requirement36 = new BankRequirement(intTable[96], intTable[4], intTable[187]);
+                    BankEntry requirement36 = new BankEntry(intTable[96], intTable[4], intTable[187]);
                     bankRequests.add(requirement36);
                 }
                 if (isTrue(Bank.contains(intTable[96]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[96]).getQuantity(), intTable[4])) {
-                    BankRequirement requirement35 = new BankRequirement(intTable[96], intTable[4] - Bank.getFirst(intTable[96]).getQuantity(), intTable[187]);
+                    BankEntry requirement35 = new BankEntry(intTable[96], intTable[4] - Bank.getFirst(intTable[96]).getQuantity(), intTable[187]);
                     bankRequests.add(requirement35);
                 }
             }
             if (isAtLeast(Skills.getLevel(Skill.RANGED), intTable[74]) && isLessThan(Skills.getLevel(Skill.RANGED), intTable[84])) {
                 if (isFalse(Bank.contains(intTable[107]) ? 1 : 0)) {
-                    BankRequirement requirement34 = new BankRequirement(intTable[107], intTable[4], intTable[193]);
+                    BankEntry requirement34 = new BankEntry(intTable[107], intTable[4], intTable[193]);
                     bankRequests.add(requirement34);
                 }
                 if (isTrue(Bank.contains(intTable[107]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[107]).getQuantity(), intTable[4])) {
-                    BankRequirement requirement33 = new BankRequirement(intTable[107], intTable[4] - Bank.getFirst(intTable[107]).getQuantity(), intTable[193]);
+                    BankEntry requirement33 = new BankEntry(intTable[107], intTable[4] - Bank.getFirst(intTable[107]).getQuantity(), intTable[193]);
                     bankRequests.add(requirement33);
                 }
                 if (isFalse(Bank.contains(intTable[106]) ? 1 : 0)) {
-                    BankRequirement requirement32 = new BankRequirement(intTable[106], intTable[4], intTable[194]);
+                    BankEntry requirement32 = new BankEntry(intTable[106], intTable[4], intTable[194]);
                     bankRequests.add(requirement32);
                 }
                 if (isTrue(Bank.contains(intTable[106]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[106]).getQuantity(), intTable[4])) {
-                    BankRequirement requirement31 = new BankRequirement(intTable[106], intTable[4] - Bank.getFirst(intTable[106]).getQuantity(), intTable[194]);
+                    BankEntry requirement31 = new BankEntry(intTable[106], intTable[4] - Bank.getFirst(intTable[106]).getQuantity(), intTable[194]);
                     bankRequests.add(requirement31);
                 }
             }
             if (isAtLeast(Skills.getLevel(Skill.RANGED), intTable[84])) {
                 if (isFalse(Bank.contains(intTable[109]) ? 1 : 0)) {
-                    BankRequirement requirement30 = new BankRequirement(intTable[109], intTable[4], intTable[193]);
+                    BankEntry requirement30 = new BankEntry(intTable[109], intTable[4], intTable[193]);
                     bankRequests.add(requirement30);
                 }
                 if (isTrue(Bank.contains(intTable[109]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[109]).getQuantity(), intTable[4])) {
-                    BankRequirement requirement29 = new BankRequirement(intTable[109], intTable[4] - Bank.getFirst(intTable[109]).getQuantity(), intTable[193]);
+                    BankEntry requirement29 = new BankEntry(intTable[109], intTable[4] - Bank.getFirst(intTable[109]).getQuantity(), intTable[193]);
                     bankRequests.add(requirement29);
                 }
                 if (isFalse(Bank.contains(intTable[108]) ? 1 : 0)) {
-                    BankRequirement requirement28 = new BankRequirement(intTable[108], intTable[4], intTable[6]);
+                    BankEntry requirement28 = new BankEntry(intTable[108], intTable[4], intTable[6]);
                     bankRequests.add(requirement28);
                 }
                 if (isTrue(Bank.contains(intTable[108]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[108]).getQuantity(), intTable[4])) {
-                    BankRequirement requirement27 = new BankRequirement(intTable[108], intTable[4] - Bank.getFirst(intTable[108]).getQuantity(), intTable[6]);
+                    BankEntry requirement27 = new BankEntry(intTable[108], intTable[4] - Bank.getFirst(intTable[108]).getQuantity(), intTable[6]);
                     bankRequests.add(requirement27);
                 }
             }

@@ -38,7 +38,7 @@ import static net.unethicalite.api.game.Vars.getBit;
 import static net.unethicalite.api.magic.Magic.cast;
 import static net.unethicalite.api.movement.pathfinder.model.BankLocation.getNearest;
 
-public class Combat2 implements Task {
+public class Combat2 implements ScriptTask {
     public static boolean running, alchemyMode;
     static WorldPoint entryPoint, alchemyPoint;
     static WorldArea workArea;

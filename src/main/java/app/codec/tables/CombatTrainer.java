@@ -40,7 +40,7 @@ public class CombatTrainer implements ScriptTask
     public static WorldArea thirdTrainingArea;
     public static WorldPoint startPoint;
     public static WorldPoint bankPoint;
-    public static List<BankRequirement> bankItems;
+    public static List<BankEntry> bankItems;
 
     public static WorldPoint restPoint;
     public static boolean running;
@@ -268,22 +268,22 @@ public class CombatTrainer implements ScriptTask
 
     public static void fillBankItems() {
         if (!Bank.contains(ItemID.LOBSTER)) {
-            bankItems.add(new BankRequirement(ItemID.LOBSTER, 100, 500));
+            bankItems.add(new BankEntry(ItemID.LOBSTER, 100, 500));
         }
         if (!Bank.contains(ItemID.RUNE_SCIMITAR)) {
-            bankItems.add(new BankRequirement(ItemID.RUNE_SCIMITAR, 1, 25000));
+            bankItems.add(new BankEntry(ItemID.RUNE_SCIMITAR, 1, 25000));
         }
         if (!Bank.contains(ItemID.IRON_SCIMITAR)) {
-            bankItems.add(new BankRequirement(ItemID.IRON_SCIMITAR, 1, 5000));
+            bankItems.add(new BankEntry(ItemID.IRON_SCIMITAR, 1, 5000));
         }
         if (!Bank.contains(ItemID.STEEL_SCIMITAR)) {
-            bankItems.add(new BankRequirement(ItemID.STEEL_SCIMITAR, 1, 5000));
+            bankItems.add(new BankEntry(ItemID.STEEL_SCIMITAR, 1, 5000));
         }
         if (!Bank.contains(ItemID.MITHRIL_SCIMITAR)) {
-            bankItems.add(new BankRequirement(ItemID.MITHRIL_SCIMITAR, 1, 15000));
+            bankItems.add(new BankEntry(ItemID.MITHRIL_SCIMITAR, 1, 15000));
         }
         if (!Bank.contains(ItemID.ADAMANT_SCIMITAR)) {
-            bankItems.add(new BankRequirement(ItemID.ADAMANT_SCIMITAR, 1, 15000));
+            bankItems.add(new BankEntry(ItemID.ADAMANT_SCIMITAR, 1, 15000));
         }
     }
 

@@ -41,7 +41,7 @@ public class CookingBankTask implements ScriptTask {
     private static int[] intTable;
 
     // --- Static items ---
-    public static List<BankRequirement> requiredItems = new ArrayList<>();
+    public static List<BankEntry> requiredItems = new ArrayList<>();
 
     static {
         initIntTable();
@@ -180,27 +180,27 @@ public class CookingBankTask implements ScriptTask {
 
     private static void buildRequiredItems() {
         if (Skills.getLevel(Skill.COOKING) < intTable[5]) {
-            BankRequirement b_low = new BankRequirement(rawFoodIdLow, intTable[22], intTable[23]);
+            BankEntry b_low = new BankEntry(rawFoodIdLow, intTable[22], intTable[23]);
             requiredItems.add(b_low);
         }
         if (Skills.getLevel(Skill.COOKING) >= intTable[5] && Skills.getLevel(Skill.COOKING) < intTable[8]) {
-            BankRequirement b_mid = new BankRequirement(rawFoodIdMid, intTable[24], intTable[25]);
+            BankEntry b_mid = new BankEntry(rawFoodIdMid, intTable[24], intTable[25]);
             requiredItems.add(b_mid);
         }
         if (Skills.getLevel(Skill.COOKING) >= intTable[8]) {
-            BankRequirement b_high = new BankRequirement(rawFoodIdHigh, intTable[24], intTable[25]);
+            BankEntry b_high = new BankEntry(rawFoodIdHigh, intTable[24], intTable[25]);
             requiredItems.add(b_high);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[5]]))) {
-            BankRequirement b_rangeAx = new BankRequirement(intTable[13], intTable[26], intTable[27]);
+            BankEntry b_rangeAx = new BankEntry(intTable[13], intTable[26], intTable[27]);
             requiredItems.add(b_rangeAx);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[36]]))) {
-            BankRequirement b_teleports = new BankRequirement(intTable[28], intTable[10], intTable[29]);
+            BankEntry b_teleports = new BankEntry(intTable[28], intTable[10], intTable[29]);
             requiredItems.add(b_teleports);
         }
         if (!Bank.contains(intTable[30])) {
-            BankRequirement b_seedBox = new BankRequirement(intTable[30], intTable[31], intTable[32]);
+            BankEntry b_seedBox = new BankEntry(intTable[30], intTable[31], intTable[32]);
             requiredItems.add(b_seedBox);
         }
     }

@@ -44,7 +44,7 @@ public class CookingGwdBot implements ScriptTask {
 
     static int stage;
 
-    public static List<BankRequirement> bankRequirements;
+    public static List<BankEntry> bankRequirements;
 
     public static boolean running;
 
@@ -299,32 +299,32 @@ public class CookingGwdBot implements ScriptTask {
 
     private static void loadBankRequirements() {
         if (!Bank.contains(constants[19])) {
-            bankRequirements.add(new BankRequirement(constants[19], constants[2], PriceConfig.potionPrice));
+            bankRequirements.add(new BankEntry(constants[19], constants[2], PriceConfig.potionPrice));
         }
         if (!Bank.contains(constants[11])) {
-            bankRequirements.add(new BankRequirement(constants[11], constants[3], constants[51]));
+            bankRequirements.add(new BankEntry(constants[11], constants[3], constants[51]));
         }
         if (!Bank.contains(constants[14])) {
-            bankRequirements.add(new BankRequirement(constants[14], constants[3], constants[51]));
+            bankRequirements.add(new BankEntry(constants[14], constants[3], constants[51]));
         }
         if (!Bank.contains(constants[18])) {
-            bankRequirements.add(new BankRequirement(constants[18], constants[3], constants[51]));
+            bankRequirements.add(new BankEntry(constants[18], constants[3], constants[51]));
         }
         if (!Bank.contains(constants[16])) {
-            bankRequirements.add(new BankRequirement(constants[16], constants[3], constants[51]));
+            bankRequirements.add(new BankEntry(constants[16], constants[3], constants[51]));
         }
         if (!Bank.contains(constants[13])) {
-            bankRequirements.add(new BankRequirement(constants[13], constants[3], constants[52]));
+            bankRequirements.add(new BankEntry(constants[13], constants[3], constants[52]));
         }
         if (!Bank.contains(constants[10])
                 || (Bank.contains(constants[10]) && Bank.getFirst(constants[10]).getQuantity() < constants[2])) {
-            bankRequirements.add(new BankRequirement(constants[10], constants[2], constants[53]));
+            bankRequirements.add(new BankEntry(constants[10], constants[2], constants[53]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[59]]))) {
-            bankRequirements.add(new BankRequirement(constants[54], constants[15], constants[55]));
+            bankRequirements.add(new BankEntry(constants[54], constants[15], constants[55]));
         }
         if (!Bank.contains(constants[9]) || (Bank.contains(constants[9]) && Bank.getFirst(constants[9]).getQuantity() < constants[2])) {
-            bankRequirements.add(new BankRequirement(constants[9], constants[56], constants[52]));
+            bankRequirements.add(new BankEntry(constants[9], constants[56], constants[52]));
         }
     }
 

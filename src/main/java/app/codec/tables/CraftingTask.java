@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class CraftingTask implements Task {
+public class CraftingTask implements ScriptTask {
     public static List<BankEntry> requirements;
     public static final int primaryItemId;
     public static final int secondaryItemId;

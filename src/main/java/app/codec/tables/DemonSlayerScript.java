@@ -50,7 +50,7 @@ public class DemonSlayerScript implements ScriptTask {
     static int retries = 0;
     static boolean reported = false;
     private final int zero;
-    public static java.util.List<BankRequirement> requests = new ArrayList<>();
+    public static java.util.List<BankEntry> requests = new ArrayList<>();
 
     static {
         ints = new int[122];
@@ -626,17 +626,17 @@ public class DemonSlayerScript implements ScriptTask {
 
     private static void collectRequirements() {
         if (!Bank.contains(ints[7]) || !Bank.contains(ints[7]) || Bank.getFirst(ints[7]).getQuantity() < ints[9])
-            requests.add(new BankRequirement(ints[7], ints[9], ints[80]));
+            requests.add(new BankEntry(ints[7], ints[9], ints[80]));
         if (!Bank.contains(ints[8]))
-            requests.add(new BankRequirement(ints[8], ints[1], ints[81]));
+            requests.add(new BankEntry(ints[8], ints[1], ints[81]));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[62])))
-            requests.add(new BankRequirement(ints[82], ints[10], ints[83]));
+            requests.add(new BankEntry(ints[82], ints[10], ints[83]));
         if (!Bank.contains(ints[17]) || !Bank.contains(ints[17]) || Bank.getFirst(ints[17]).getQuantity() < ints[10])
-            requests.add(new BankRequirement(ints[17], ints[12], ints[84]));
+            requests.add(new BankEntry(ints[17], ints[12], ints[84]));
         if (!Bank.contains(ints[11]))
-            requests.add(new BankRequirement(ints[11], ints[4], WaitLimits.retryDelay));
+            requests.add(new BankEntry(ints[11], ints[4], WaitLimits.retryDelay));
         if (!Bank.contains(ints[6]) || !Bank.contains(ints[6]) || Bank.getFirst(ints[6]).getQuantity() < ints[28])
-            requests.add(new BankRequirement(ints[6], ints[54], ints[85]));
+            requests.add(new BankEntry(ints[6], ints[54], ints[85]));
     }
 
     private static boolean noneInInventory() {

@@ -10,7 +10,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class EnvProbe implements Task {
+public class EnvProbe implements ScriptTask {
    public static List<BankEntry> tasks;
    public static boolean enabled;
    static String statusText;

@@ -31,7 +31,7 @@ public class FishingBankTask implements ScriptTask {
     private static int[] intConstants;
     private static String[] stringTable;
 
-    public static List<BankRequirement> bankItems;
+    public static List<BankEntry> bankItems;
 
     private static WorldPoint bankPoint;
     private static WorldPoint dropSpot;
@@ -80,35 +80,35 @@ public class FishingBankTask implements ScriptTask {
 
     private static void buildBankItems() {
         if (!Bank.contains(intConstants[12])) {
-            bankItems.add(new BankRequirement(intConstants[12], intConstants[1], intConstants[57]));
+            bankItems.add(new BankEntry(intConstants[12], intConstants[1], intConstants[57]));
         }
 
         if (!Bank.contains(intConstants[10])) {
-            bankItems.add(new BankRequirement(intConstants[10], intConstants[1], intConstants[4]));
+            bankItems.add(new BankEntry(intConstants[10], intConstants[1], intConstants[4]));
         }
 
         if (!Bank.contains(intConstants[9])) {
-            bankItems.add(new BankRequirement(intConstants[9], intConstants[1], intConstants[4]));
+            bankItems.add(new BankEntry(intConstants[9], intConstants[1], intConstants[4]));
         }
 
         if (!Bank.contains(intConstants[14])) {
-            bankItems.add(new BankRequirement(intConstants[14], intConstants[24], intConstants[4]));
+            bankItems.add(new BankEntry(intConstants[14], intConstants[24], intConstants[4]));
         }
 
         if (!Bank.contains(intConstants[16])) {
-            bankItems.add(new BankRequirement(intConstants[16], intConstants[24], WaitLimits.retryDelay));
+            bankItems.add(new BankEntry(intConstants[16], intConstants[24], WaitLimits.retryDelay));
         }
 
         if (!Bank.contains(intConstants[11])) {
-            bankItems.add(new BankRequirement(intConstants[11], intConstants[0], intConstants[58]));
+            bankItems.add(new BankEntry(intConstants[11], intConstants[0], intConstants[58]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intConstants[64]])) ? 1 : 0)) {
-            bankItems.add(new BankRequirement(intConstants[59], intConstants[13], intConstants[60]));
+            bankItems.add(new BankEntry(intConstants[59], intConstants[13], intConstants[60]));
         }
 
         if (!Bank.contains(intConstants[8])) {
-            bankItems.add(new BankRequirement(intConstants[8], intConstants[52], intConstants[61]));
+            bankItems.add(new BankEntry(intConstants[8], intConstants[52], intConstants[61]));
         }
     }
 

@@ -35,7 +35,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask
 {
 
     public static boolean running = false;
-    public static List<BankRequirement> withdrawRequests = new ArrayList<>();
+    public static List<BankEntry> withdrawRequests = new ArrayList<>();
     public static WorldPoint bankPoint = new WorldPoint(2957, 3512, 0);
 
     private static final String[] skipNames;
@@ -423,49 +423,49 @@ public class GoblinDiplomacyBankTask implements ScriptTask
     {
         if (Bank.contains(1767) == false)
         {
-            BankRequirement request = new BankRequirement(
+            BankEntry request = new BankEntry(
                     1767, 1, 9000
             );
             withdrawRequests.add(request);
         }
         if (Bank.contains(1769) == false)
         {
-            BankRequirement request = new BankRequirement(
+            BankEntry request = new BankEntry(
                     1769, 1, 9000
             );
             withdrawRequests.add(request);
         }
         if (Bank.contains(288) == false || (Bank.contains(288) == true && Bank.getFirst(288).getQuantity() < 3))
         {
-            BankRequirement request = new BankRequirement(
+            BankEntry request = new BankEntry(
                     288, 3, 9000
             );
             withdrawRequests.add(request);
         }
         if (Bank.contains(8009) == false)
         {
-            BankRequirement request = new BankRequirement(
+            BankEntry request = new BankEntry(
                     8009, 5, 9000
             );
             withdrawRequests.add(request);
         }
         if (Bank.contains(item -> item.getName().toLowerCase().contains(strings[43])) == false)
         {
-            BankRequirement request = new BankRequirement(
+            BankEntry request = new BankEntry(
                     11980, 5, 25000
             );
             withdrawRequests.add(request);
         }
         if (Bank.contains(8007) == false)
         {
-            BankRequirement request = new BankRequirement(
+            BankEntry request = new BankEntry(
                     8007, 40, 1900
             );
             withdrawRequests.add(request);
         }
         if (Bank.contains(12625) == false)
         {
-            BankRequirement request = new BankRequirement(
+            BankEntry request = new BankEntry(
                     12625, 5, Constants.restockPrice
             );
             withdrawRequests.add(request);

@@ -42,7 +42,7 @@ public class GodWarsBankScript implements ScriptTask {
     static boolean stageFifteenDone, restartPending;
     public static boolean bankingActive, enabled;
     static int routeStep, cycleCount;
-    public static List<BankRequirement> bankRequests;
+    public static List<BankEntry> bankRequests;
     public static String currentStatus;
     public static String statusLabel;
     private static int[] constants;
@@ -147,26 +147,26 @@ public class GodWarsBankScript implements ScriptTask {
     private static void buildBankRequests() {
         int[] idBloodRune = new int[constants[0]]; idBloodRune[constants[1]] = constants[15];
         if (!Bank.contains(idBloodRune) || (Bank.contains(new int[]{constants[15]}) && Bank.getFirst(new int[]{constants[15]}).getQuantity() < constants[16]))
-            bankRequests.add(new BankRequirement(constants[15], constants[16], BotUtils.randomBetween(constants[180], constants[20])));
+            bankRequests.add(new BankEntry(constants[15], constants[16], BotUtils.randomBetween(constants[180], constants[20])));
         int[] idDeathRune = new int[constants[0]]; idDeathRune[constants[1]] = constants[7];
         if (!Bank.contains(idDeathRune) || (Bank.contains(new int[]{constants[7]}) && Bank.getFirst(new int[]{constants[7]}).getQuantity() < constants[181]))
-            bankRequests.add(new BankRequirement(constants[7], constants[181], constants[25]));
+            bankRequests.add(new BankEntry(constants[7], constants[181], constants[25]));
         int[] idLawRune = new int[constants[0]]; idLawRune[constants[1]] = constants[9];
         if (!Bank.contains(idLawRune) || (Bank.contains(new int[]{constants[9]}) && Bank.getFirst(new int[]{constants[9]}).getQuantity() < constants[10]))
-            bankRequests.add(new BankRequirement(constants[9], constants[10], constants[25]));
+            bankRequests.add(new BankEntry(constants[9], constants[10], constants[25]));
         int[] idAirRune = new int[constants[0]]; idAirRune[constants[1]] = constants[11];
         if (!Bank.contains(idAirRune) || (Bank.contains(new int[]{constants[11]}) && Bank.getFirst(new int[]{constants[11]}).getQuantity() < constants[12]))
-            bankRequests.add(new BankRequirement(constants[11], constants[12], constants[8]));
+            bankRequests.add(new BankEntry(constants[11], constants[12], constants[8]));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[187]])))
-            bankRequests.add(new BankRequirement(constants[182], constants[12], constants[183]));
+            bankRequests.add(new BankEntry(constants[182], constants[12], constants[183]));
         if (!Bank.contains(new int[]{constants[13]}) || (Bank.contains(new int[]{constants[13]}) && Bank.getFirst(new int[]{constants[13]}).getQuantity() < constants[6]))
-            bankRequests.add(new BankRequirement(constants[13], constants[6], ScriptConfig.potionPrice));
+            bankRequests.add(new BankEntry(constants[13], constants[6], ScriptConfig.potionPrice));
         if (Bank.contains(new int[]{constants[14]}) && Bank.getFirst(new int[]{constants[14]}).getQuantity() < constants[6])
-            bankRequests.add(new BankRequirement(constants[14], constants[6] - Bank.getFirst(new int[]{constants[14]}).getQuantity(), constants[184]));
+            bankRequests.add(new BankEntry(constants[14], constants[6] - Bank.getFirst(new int[]{constants[14]}).getQuantity(), constants[184]));
         if (!Bank.contains(new int[]{constants[14]}))
-            bankRequests.add(new BankRequirement(constants[14], constants[6], constants[184]));
+            bankRequests.add(new BankEntry(constants[14], constants[6], constants[184]));
         if (!Bank.contains(new int[]{constants[17]}) || (Bank.contains(new int[]{constants[17]}) && Bank.getFirst(new int[]{constants[17]}).getQuantity() < constants[26]))
-            bankRequests.add(new BankRequirement(constants[17], constants[36], constants[185]));
+            bankRequests.add(new BankEntry(constants[17], constants[36], constants[185]));
     }
 
     @Override public String getStatus() { return statusLabel; }

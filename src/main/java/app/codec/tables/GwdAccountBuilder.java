@@ -39,7 +39,7 @@ public class GwdAccountBuilder implements ScriptTask {
 
     public final static WorldPoint startPoint, gatePoint, cellPoint, altarPoint, shrinePoint, bossPoint, doorPoint, stairsPoint, chestPoint, npcPoint;
 
-    public static List<BankRequirement> bankTasks = new ArrayList<>();
+    public static List<BankEntry> bankTasks = new ArrayList<>();
     public static boolean running;
     static int phase;
     static boolean hasSwitched;
@@ -529,40 +529,40 @@ public class GwdAccountBuilder implements ScriptTask {
 
     private static void queueMissingItems() {
         if (isZero(Bank.contains(new int[]{constants[12]}) ? 1 : 0) || isZero(Bank.contains(new int[]{constants[12]}) ? 1 : 0) || isLessThan(Bank.getFirst(new int[]{constants[12]}).getQuantity(), constants[13])) {
-            bankTasks.add(new BankRequirement(constants[12], constants[13], constants[103]));
+            bankTasks.add(new BankEntry(constants[12], constants[13], constants[103]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[110]])) ? 1 : 0)) {
-            bankTasks.add(new BankRequirement(constants[104], constants[16], constants[105]));
+            bankTasks.add(new BankEntry(constants[104], constants[16], constants[105]));
         }
 
         // Top up to the target amount when some are already banked
         if (isNonZero(Bank.contains(new int[]{constants[15]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{constants[15]}).getQuantity(), constants[7])) {
-            bankTasks.add(new BankRequirement(constants[15], constants[7] - Bank.getFirst(new int[]{constants[15]}).getQuantity(), constants[106]));
+            bankTasks.add(new BankEntry(constants[15], constants[7] - Bank.getFirst(new int[]{constants[15]}).getQuantity(), constants[106]));
         }
 
         if (isZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0) || isZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0) || isLessThan(Bank.getFirst(new int[]{constants[10]}).getQuantity(), constants[9])) {
-            bankTasks.add(new BankRequirement(constants[10], constants[9], constants[21]));
+            bankTasks.add(new BankEntry(constants[10], constants[9], constants[21]));
         }
 
         if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0) || isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0) || isLessThan(Bank.getFirst(new int[]{constants[8]}).getQuantity(), constants[9])) {
-            bankTasks.add(new BankRequirement(constants[8], constants[9], constants[21]));
+            bankTasks.add(new BankEntry(constants[8], constants[9], constants[21]));
         }
 
         if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0) || isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0) || isLessThan(Bank.getFirst(new int[]{constants[11]}).getQuantity(), constants[9])) {
-            bankTasks.add(new BankRequirement(constants[11], constants[9], constants[21]));
+            bankTasks.add(new BankEntry(constants[11], constants[9], constants[21]));
         }
 
         if (isZero(Bank.contains(new int[]{constants[15]}) ? 1 : 0)) {
-            bankTasks.add(new BankRequirement(constants[15], constants[7], constants[106]));
+            bankTasks.add(new BankEntry(constants[15], constants[7], constants[106]));
         }
 
         if (isZero(Bank.contains(new int[]{constants[18]}) ? 1 : 0) || isLessThan(Bank.getFirst(new int[]{constants[18]}).getQuantity(), constants[7])) {
-            bankTasks.add(new BankRequirement(constants[18], constants[7], WaitLimits.retryDelay));
+            bankTasks.add(new BankEntry(constants[18], constants[7], WaitLimits.retryDelay));
         }
 
         if (isZero(Bank.contains(new int[]{constants[14]}) ? 1 : 0) || isZero(Bank.contains(new int[]{constants[14]}) ? 1 : 0) || isLessThan(Bank.getFirst(new int[]{constants[14]}).getQuantity(), constants[30])) {
-            bankTasks.add(new BankRequirement(constants[14], constants[66], constants[107]));
+            bankTasks.add(new BankEntry(constants[14], constants[66], constants[107]));
         }
     }
 

@@ -41,7 +41,7 @@ public class GwdAgility implements ScriptTask {
     private static String[] messages;
     public static boolean setupPending;
 
-    public static List<BankRequirement> requiredItems = new ArrayList<>();
+    public static List<BankEntry> requiredItems = new ArrayList<>();
 
     static WorldArea bankAreaGround;
     static WorldArea bankAreaUpper;
@@ -1233,57 +1233,57 @@ public class GwdAgility implements ScriptTask {
      */
     private static void collectBankItems() {
         if (!Bank.contains(constants[15])) {
-            BankRequirement requirement = new BankRequirement(constants[15], constants[1], constants[194]);
+            BankEntry requirement = new BankEntry(constants[15], constants[1], constants[194]);
             requiredItems.add(requirement);
         }
 
         if (!Bank.contains(constants[17])) {
-            BankRequirement requirement = new BankRequirement(constants[17], constants[2], constants[195]);
+            BankEntry requirement = new BankEntry(constants[17], constants[2], constants[195]);
             requiredItems.add(requirement);
         }
 
         if (!Bank.contains(constants[27])) {
-            BankRequirement requirement = new BankRequirement(constants[27], constants[2], constants[195]);
+            BankEntry requirement = new BankEntry(constants[27], constants[2], constants[195]);
             requiredItems.add(requirement);
         }
 
         if (!Bank.contains(constants[12])) {
-            BankRequirement requirement = new BankRequirement(constants[12], constants[11], constants[196]);
+            BankEntry requirement = new BankEntry(constants[12], constants[11], constants[196]);
             requiredItems.add(requirement);
         }
 
         if (!Bank.contains(constants[21])) {
-            BankRequirement requirement = new BankRequirement(constants[21], constants[11], constants[197]);
+            BankEntry requirement = new BankEntry(constants[21], constants[11], constants[197]);
             requiredItems.add(requirement);
         }
 
         if (!Bank.contains(constants[14])) {
-            BankRequirement requirement = new BankRequirement(constants[14], constants[11], constants[197]);
+            BankEntry requirement = new BankEntry(constants[14], constants[11], constants[197]);
             requiredItems.add(requirement);
         }
 
         if (!Bank.contains(constants[13])) {
-            BankRequirement requirement = new BankRequirement(constants[13], constants[11], constants[197]);
+            BankEntry requirement = new BankEntry(constants[13], constants[11], constants[197]);
             requiredItems.add(requirement);
         }
 
         if (!Bank.contains(constants[23]) || Bank.contains(constants[23]) && Bank.getFirst(constants[23]).getQuantity() < constants[11]) {
-            BankRequirement requirement = new BankRequirement(secondItemId, constants[44], constants[198]);
+            BankEntry requirement = new BankEntry(secondItemId, constants[44], constants[198]);
             requiredItems.add(requirement);
         }
 
         if (!Bank.contains(constants[25]) || Bank.contains(constants[25]) && Bank.getFirst(constants[25]).getQuantity() < constants[11]) {
-            BankRequirement requirement = new BankRequirement(constants[25], constants[11], constants[199]);
+            BankEntry requirement = new BankEntry(constants[25], constants[11], constants[199]);
             requiredItems.add(requirement);
         }
 
         if (!Bank.contains(constants[200])) {
-            BankRequirement requirement = new BankRequirement(constants[200], constants[1], constants[201]);
+            BankEntry requirement = new BankEntry(constants[200], constants[1], constants[201]);
             requiredItems.add(requirement);
         }
 
         if (!Bank.contains(constants[19])) {
-            BankRequirement retryRequirement = new BankRequirement(constants[19], constants[40], Settings.retryDelay);
+            BankEntry retryRequirement = new BankEntry(constants[19], constants[40], Settings.retryDelay);
             requiredItems.add(retryRequirement);
         }
     }

@@ -138,7 +138,7 @@ public class GwdBankTask implements ScriptTask
 	public static final WorldPoint spotFour;
 	public static final WorldPoint spotFive;
 
-	public static List<BankRequirement> withdrawals;
+	public static List<BankEntry> withdrawals;
 
 	public static String[] chatLines;
 
@@ -854,19 +854,19 @@ public class GwdBankTask implements ScriptTask
 	{
 		if (Bank.contains(12625) == false)
 		{
-			BankRequirement requirement = new BankRequirement(12625, 5, Constants.offerPrice);
+			BankEntry requirement = new BankEntry(12625, 5, Constants.offerPrice);
 			withdrawals.add(requirement);
 		}
 
 		if (Bank.contains(item -> item.getName().toLowerCase().contains(strings[28])) == false)
 		{
-			BankRequirement requirement = new BankRequirement(11980, 5, 25000);
+			BankEntry requirement = new BankEntry(11980, 5, 25000);
 			withdrawals.add(requirement);
 		}
 
 		if (Bank.contains(8007) == false)
 		{
-			BankRequirement requirement = new BankRequirement(8007, 40, 900);
+			BankEntry requirement = new BankEntry(8007, 40, 900);
 			withdrawals.add(requirement);
 		}
 	}

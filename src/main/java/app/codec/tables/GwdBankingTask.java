@@ -51,7 +51,7 @@ public class GwdBankingTask implements ScriptTask {
     // Number of reports sent while the final bank object was missing
     static int retries;
 
-    public static List<BankRequirement> requests = new ArrayList<>();
+    public static List<BankEntry> requests = new ArrayList<>();
 
     // Movement points used throughout banking logic
     public static WorldPoint bankPoint = new WorldPoint(3110, 3329, 0);
@@ -165,39 +165,39 @@ public class GwdBankingTask implements ScriptTask {
      */
     private static void collectBankRequirements() {
         if (!Bank.contains(new int[]{19615})) {
-            BankRequirement request = new BankRequirement(19615, 10, 9220);
+            BankEntry request = new BankEntry(19615, 10, 9220);
             requests.add(request);
         }
 
         if (!Bank.contains(new int[]{952})) {
-            BankRequirement request = new BankRequirement(952, 1, 9220);
+            BankEntry request = new BankEntry(952, 1, 9220);
             requests.add(request);
         }
 
         if (!Bank.contains(new int[]{273})) {
-            BankRequirement request = new BankRequirement(273, 1, 9220);
+            BankEntry request = new BankEntry(273, 1, 9220);
             requests.add(request);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[127]))) {
-            BankRequirement request = new BankRequirement(11980, 5, 25000);
+            BankEntry request = new BankEntry(11980, 5, 25000);
             requests.add(request);
         }
 
         if (!Bank.contains(new int[]{12625})) {
-            BankRequirement request = new BankRequirement(12625, 4, WaitLimits.retryDelay);
+            BankEntry request = new BankEntry(12625, 4, WaitLimits.retryDelay);
             requests.add(request);
         }
 
         if (!Bank.contains(new int[]{379})
                 || (Bank.contains(new int[]{379}) && Bank.getFirst(new int[]{379}).getQuantity() < 5)) {
-            BankRequirement request = new BankRequirement(379, 10, 300);
+            BankEntry request = new BankEntry(379, 10, 300);
             requests.add(request);
         }
 
         if (!Bank.contains(new int[]{8007})
                 || (Bank.contains(new int[]{8007}) && Bank.getFirst(new int[]{8007}).getQuantity() < 15)) {
-            BankRequirement request = new BankRequirement(8007, 40, 1300);
+            BankEntry request = new BankEntry(8007, 40, 1300);
             requests.add(request);
         }
     }

@@ -42,7 +42,7 @@ public class GwdDefenceBank implements ScriptTask {
 
     public static boolean running;
 
-    public static List<BankRequirement> requiredItems = new ArrayList<>();
+    public static List<BankEntry> requiredItems = new ArrayList<>();
 
     static {
         smallBankArea = new WorldArea(3225, 3290, 11, 11, 0);
@@ -503,59 +503,59 @@ public class GwdDefenceBank implements ScriptTask {
     public static void buildRequiredItems() {
 
         if (!Bank.contains(8007)) {
-            BankRequirement item = new BankRequirement(8007, 40, 900);
+            BankEntry item = new BankEntry(8007, 40, 900);
             requiredItems.add(item);
         }
 
         if (!Bank.contains(8008)) {
-            BankRequirement item = new BankRequirement(8008, 5, 900);
+            BankEntry item = new BankEntry(8008, 5, 900);
             requiredItems.add(item);
         }
 
         if (!Bank.contains(11126)) {
-            BankRequirement item = new BankRequirement(11126, 1, 35000);
+            BankEntry item = new BankEntry(11126, 1, 35000);
             requiredItems.add(item);
         }
 
         if (!Bank.contains(1704)) {
-            BankRequirement item = new BankRequirement(1704, 1, 25000);
+            BankEntry item = new BankEntry(1704, 1, 25000);
             requiredItems.add(item);
         }
 
         if (!Bank.contains(379)) {
-            BankRequirement item = new BankRequirement(379, 100, 500);
+            BankEntry item = new BankEntry(379, 100, 500);
             requiredItems.add(item);
         }
 
         if (!Bank.contains(1161)) {
-            BankRequirement item = new BankRequirement(1161, 1, 15000);
+            BankEntry item = new BankEntry(1161, 1, 15000);
             requiredItems.add(item);
         }
 
         if (!Bank.contains(1073)) {
-            BankRequirement item = new BankRequirement(1073, 1, 15000);
+            BankEntry item = new BankEntry(1073, 1, 15000);
             requiredItems.add(item);
         }
 
         if (!Bank.contains(1199)) {
-            BankRequirement item = new BankRequirement(1199, 1, 15000);
+            BankEntry item = new BankEntry(1199, 1, 15000);
             requiredItems.add(item);
         }
 
         if (!Bank.contains(1123)) {
-            BankRequirement item = new BankRequirement(1123, 1, 15000);
+            BankEntry item = new BankEntry(1123, 1, 15000);
             requiredItems.add(item);
         }
 
         if (Skills.getLevel(Skill.ATTACK) >= 40) {
             if (!Bank.contains(1333)) {
-                BankRequirement item = new BankRequirement(1333, 1, 25000);
+                BankEntry item = new BankEntry(1333, 1, 25000);
                 requiredItems.add(item);
             }
         }
 
         if (!Bank.contains(1331)) {
-            BankRequirement item = new BankRequirement(1331, 1, 15000);
+            BankEntry item = new BankEntry(1331, 1, 15000);
             requiredItems.add(item);
         }
     }

@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class MagicBankTask implements Task {
+public class MagicBankTask implements ScriptTask {
 
     // Constant pool for ids, levels, timeouts and string indices
     private static int[] intTable;
@@ -46,7 +46,7 @@ public class MagicBankTask implements Task {
         initStrings();
     }
 
-    public static List<BankRequirement> itemRequests = new ArrayList<>();
+    public static List<BankEntry> itemRequests = new ArrayList<>();
     public static boolean setupPending = false;
     static WorldPoint targetPoint = null;
 static WorldArea areaBounds = new WorldArea(3022, 3299, 20, 14, 0);
@@ -340,88 +340,88 @@ static WorldArea areaBounds = new WorldArea(3022, 3299, 20, 14, 0);
     private static void buildItemPlan() {
         if (isLessThan(Skills.getLevel(Skill.MAGIC), intTable[8])) {
             if (isZero(Bank.contains(intTable[16]) ? 1 : 0)) {
-                BankRequirement lawRequirement = new BankRequirement(intTable[16], intTable[57], intTable[58]);
+                BankEntry lawRequirement = new BankEntry(intTable[16], intTable[57], intTable[58]);
                 itemRequests.add(lawRequirement);
             }
             if (isZero(Bank.contains(intTable[9]) ? 1 : 0)) {
-                BankRequirement fireRuneRequirement = new BankRequirement(intTable[9], intTable[59], intTable[6]);
+                BankEntry fireRuneRequirement = new BankEntry(intTable[9], intTable[59], intTable[6]);
                 itemRequests.add(fireRuneRequirement);
             }
             if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-                BankRequirement earthRuneRequirement = new BankRequirement(intTable[11], intTable[60], intTable[6]);
+                BankEntry earthRuneRequirement = new BankEntry(intTable[11], intTable[60], intTable[6]);
                 itemRequests.add(earthRuneRequirement);
             }
             if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) {
-                BankRequirement airRuneRequirement = new BankRequirement(intTable[13], intTable[61], intTable[6]);
+                BankEntry airRuneRequirement = new BankEntry(intTable[13], intTable[61], intTable[6]);
                 itemRequests.add(airRuneRequirement);
             }
             if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
-                BankRequirement natureRuneRequirement = new BankRequirement(intTable[14], intTable[5], intTable[6]);
+                BankEntry natureRuneRequirement = new BankEntry(intTable[14], intTable[5], intTable[6]);
                 itemRequests.add(natureRuneRequirement);
             }
             if (isZero(Bank.contains(intTable[46]) ? 1 : 0)) {
-                BankRequirement amuletRequirement = new BankRequirement(intTable[46], intTable[1], BotUtils.randomBetween(intTable[62], intTable[63]));
+                BankEntry amuletRequirement = new BankEntry(intTable[46], intTable[1], BotUtils.randomBetween(intTable[62], intTable[63]));
                 itemRequests.add(amuletRequirement);
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), intTable[8])) {
             if (isNonZero(Bank.contains(intTable[24]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[24]).getQuantity(), intTable[61])) {
-                BankRequirement lowLevelAlchItemReq = new BankRequirement(intTable[24], intTable[61] - Bank.getFirst(intTable[24]).getQuantity(), intTable[64]);
+                BankEntry lowLevelAlchItemReq = new BankEntry(intTable[24], intTable[61] - Bank.getFirst(intTable[24]).getQuantity(), intTable[64]);
                 itemRequests.add(lowLevelAlchItemReq);
             }
             if (isZero(Bank.contains(intTable[24]) ? 1 : 0)) {
-                BankRequirement lowLevelAlchItemReq = new BankRequirement(intTable[24], intTable[61], intTable[64]);
+                BankEntry lowLevelAlchItemReq = new BankEntry(intTable[24], intTable[61], intTable[64]);
                 itemRequests.add(lowLevelAlchItemReq);
             }
             if (isNonZero(Bank.contains(intTable[25]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[25]).getQuantity(), intTable[61])) {
-                BankRequirement highLevelAlchItemReq = new BankRequirement(intTable[25], intTable[61] - Bank.getFirst(intTable[25]).getQuantity(), intTable[65]);
+                BankEntry highLevelAlchItemReq = new BankEntry(intTable[25], intTable[61] - Bank.getFirst(intTable[25]).getQuantity(), intTable[65]);
                 itemRequests.add(highLevelAlchItemReq);
             }
             if (isZero(Bank.contains(intTable[25]) ? 1 : 0)) {
-                BankRequirement highLevelAlchItemReq = new BankRequirement(intTable[25], intTable[61], intTable[65]);
+                BankEntry highLevelAlchItemReq = new BankEntry(intTable[25], intTable[61], intTable[65]);
                 itemRequests.add(highLevelAlchItemReq);
             }
             if (isZero(Bank.contains(intTable[22]) ? 1 : 0) && isZero(Equipment.contains(intTable[22]) ? 1 : 0)) {
-                BankRequirement splashSpellRequirement = new BankRequirement(intTable[22], intTable[1], intTable[66]);
+                BankEntry splashSpellRequirement = new BankEntry(intTable[22], intTable[1], intTable[66]);
                 itemRequests.add(splashSpellRequirement);
             }
             if (isNonZero(advancedMode ? 1 : 0)) {
                 if (isNonZero(Bank.contains(intTable[16]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[16]).getQuantity(), intTable[61])) {
-                    BankRequirement advancedLawRune = new BankRequirement(intTable[16], intTable[61] - Bank.getFirst(intTable[16]).getQuantity(), intTable[58]);
+                    BankEntry advancedLawRune = new BankEntry(intTable[16], intTable[61] - Bank.getFirst(intTable[16]).getQuantity(), intTable[58]);
                     itemRequests.add(advancedLawRune);
                 }
                 if (isZero(Bank.contains(intTable[16]) ? 1 : 0)) {
-                    BankRequirement advancedLawRune = new BankRequirement(intTable[16], intTable[61], intTable[58]);
+                    BankEntry advancedLawRune = new BankEntry(intTable[16], intTable[61], intTable[58]);
                     itemRequests.add(advancedLawRune);
                 }
                 if (isNonZero(Bank.contains(intTable[23]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[23]).getQuantity(), intTable[66])) {
-                    BankRequirement advancedAstralRune = new BankRequirement(intTable[23], intTable[66] - Bank.getFirst(intTable[23]).getQuantity(), intTable[6]);
+                    BankEntry advancedAstralRune = new BankEntry(intTable[23], intTable[66] - Bank.getFirst(intTable[23]).getQuantity(), intTable[6]);
                     itemRequests.add(advancedAstralRune);
                 }
                 if (isZero(Bank.contains(intTable[23]) ? 1 : 0)) {
-                    BankRequirement advancedAstralRune = new BankRequirement(intTable[23], intTable[66], intTable[6]);
+                    BankEntry advancedAstralRune = new BankEntry(intTable[23], intTable[66], intTable[6]);
                     itemRequests.add(advancedAstralRune);
                 }
             }
         }
 
         if (isZero(Bank.contains(intTable[20]) ? 1 : 0)) {
-            BankRequirement vialItemRequirement = new BankRequirement(intTable[20], intTable[67], intTable[68]);
+            BankEntry vialItemRequirement = new BankEntry(intTable[20], intTable[67], intTable[68]);
             itemRequests.add(vialItemRequirement);
         }
 
         if (isZero(Bank.contains(item -> isNonZero(item.getName().toLowerCase().contains(stringTable[intTable[74]]) ? 1 : 0)) ? 1 : 0)) {
-            BankRequirement consumableAmuletRequirement = new BankRequirement(intTable[69], intTable[19], intTable[70]);
+            BankEntry consumableAmuletRequirement = new BankEntry(intTable[69], intTable[19], intTable[70]);
             itemRequests.add(consumableAmuletRequirement);
         }
 
         if (isZero(Bank.contains(intTable[71]) ? 1 : 0)) {
-            BankRequirement gloveItemRequirement = new BankRequirement(intTable[71], intTable[33], intTable[72]);
+            BankEntry gloveItemRequirement = new BankEntry(intTable[71], intTable[33], intTable[72]);
             itemRequests.add(gloveItemRequirement);
         }
 
         if (isZero(Bank.contains(intTable[18]) ? 1 : 0)) {
-            BankRequirement gloveItemRequirement = new BankRequirement(intTable[18], intTable[33], intTable[72]);
+            BankEntry gloveItemRequirement = new BankEntry(intTable[18], intTable[33], intTable[72]);
             itemRequests.add(gloveItemRequirement);
         }
     }

@@ -23,7 +23,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class Navigation {
     public static boolean running = false;
-    public static List<BankRequirement> plannedItems = new ArrayList<>();
+    public static List<BankEntry> plannedItems = new ArrayList<>();
     private static String[] strings;
     private static int[] constants;
     private static final int primaryItemId;
@@ -223,50 +223,50 @@ public class Navigation {
     // Collect the items that are missing from the bank or running low there
     public static void buildItemPlan() {
         if (isZero(Bank.contains(new int[]{primaryItemId}) ? 1 : 0)) {
-            plannedItems.add(new BankRequirement(primaryItemId, constants[1], constants[21]));
+            plannedItems.add(new BankEntry(primaryItemId, constants[1], constants[21]));
         }
         if (isZero(Bank.contains(new int[]{secondaryItemId}) ? 1 : 0)) {
-            plannedItems.add(new BankRequirement(secondaryItemId, constants[1], constants[22]));
+            plannedItems.add(new BankEntry(secondaryItemId, constants[1], constants[22]));
         }
         if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0)) {
-            plannedItems.add(new BankRequirement(constants[8], constants[1], constants[23]));
+            plannedItems.add(new BankEntry(constants[8], constants[1], constants[23]));
         }
         if (isZero(Bank.contains(new int[]{constants[7]}) ? 1 : 0)) {
-            plannedItems.add(new BankRequirement(constants[7], constants[1], constants[24]));
+            plannedItems.add(new BankEntry(constants[7], constants[1], constants[24]));
         }
 
         if (isZero(Bank.contains(new int[]{constants[25]}) ? 1 : 0)) {
-            plannedItems.add(new BankRequirement(constants[25], constants[5], constants[13]));
+            plannedItems.add(new BankEntry(constants[25], constants[5], constants[13]));
         }
         if (isZero(Bank.contains(new int[]{constants[26]}) ? 1 : 0)) {
-            plannedItems.add(new BankRequirement(constants[26], constants[27], constants[13]));
+            plannedItems.add(new BankEntry(constants[26], constants[27], constants[13]));
         }
         if (isZero(Bank.contains(new int[]{constants[28]}) ? 1 : 0)) {
-            plannedItems.add(new BankRequirement(constants[28], constants[29], constants[13]));
+            plannedItems.add(new BankEntry(constants[28], constants[29], constants[13]));
         }
         if (isZero(Bank.contains(new int[]{constants[30]}) ? 1 : 0)) {
-            plannedItems.add(new BankRequirement(constants[30], constants[31], constants[13]));
+            plannedItems.add(new BankEntry(constants[30], constants[31], constants[13]));
         }
 
         if (isNonZero(Bank.contains(new int[]{constants[25]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{constants[25]}).getQuantity(), constants[32])) {
-            plannedItems.add(new BankRequirement(constants[25], constants[5], constants[13]));
+            plannedItems.add(new BankEntry(constants[25], constants[5], constants[13]));
         }
         if (isNonZero(Bank.contains(new int[]{constants[26]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{constants[26]}).getQuantity(), constants[32])) {
-            plannedItems.add(new BankRequirement(constants[26], constants[27], constants[13]));
+            plannedItems.add(new BankEntry(constants[26], constants[27], constants[13]));
         }
         if (isNonZero(Bank.contains(new int[]{constants[28]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{constants[28]}).getQuantity(), constants[32])) {
-            plannedItems.add(new BankRequirement(constants[28], constants[29], constants[13]));
+            plannedItems.add(new BankEntry(constants[28], constants[29], constants[13]));
         }
         if (isNonZero(Bank.contains(new int[]{constants[30]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{constants[30]}).getQuantity(), constants[32])) {
-            plannedItems.add(new BankRequirement(constants[30], constants[31], constants[13]));
+            plannedItems.add(new BankEntry(constants[30], constants[31], constants[13]));
         }
 
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[40]])) ? 1 : 0)) {
-            plannedItems.add(new BankRequirement(constants[33], constants[6], constants[34]));
+            plannedItems.add(new BankEntry(constants[33], constants[6], constants[34]));
         }
         if (isZero(Bank.contains(new int[]{constants[35]}) ? 1 : 0)) {
-            plannedItems.add(new BankRequirement(constants[35], constants[36], constants[37]));
+            plannedItems.add(new BankEntry(constants[35], constants[36], constants[37]));
         }
     }
 

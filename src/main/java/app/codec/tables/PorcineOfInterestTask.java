@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 
-public class PorcineOfInterestTask implements Task {
+public class PorcineOfInterestTask implements ScriptTask {
 
     private static String decodeXor(String encoded, String key) {
         encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
@@ -70,7 +70,7 @@ public class PorcineOfInterestTask implements Task {
     private static String[] targetNames;
     static boolean flagDone;
     static int stepCount;
-    public static List<BankRequirement> bankItems;
+    public static List<BankEntry> bankItems;
     private static WorldPoint lastPoint;
     public static WorldPoint pointA;
     public static WorldPoint pointB;
@@ -357,31 +357,31 @@ public class PorcineOfInterestTask implements Task {
 
     private static void collectBankItems() {
         if ((isZero(Bank.contains(intConstants[8]) ? 1 : 0))) {
-            BankRequirement needed = new BankRequirement(intConstants[8], intConstants[0], intConstants[81]);
+            BankEntry needed = new BankEntry(intConstants[8], intConstants[0], intConstants[81]);
             bankItems.add(needed);
         }
         if ((isZero(Bank.contains(intConstants[10]) ? 1 : 0))) {
-            BankRequirement needed = new BankRequirement(intConstants[10], intConstants[0], intConstants[81]);
+            BankEntry needed = new BankEntry(intConstants[10], intConstants[0], intConstants[81]);
             bankItems.add(needed);
         }
         if ((isZero(Bank.contains(intConstants[13]) ? 1 : 0))) {
-            BankRequirement needed = new BankRequirement(intConstants[13], intConstants[50], intConstants[82]);
+            BankEntry needed = new BankEntry(intConstants[13], intConstants[50], intConstants[82]);
             bankItems.add(needed);
         }
         if ((isZero(Bank.contains(intConstants[11]) ? 1 : 0))) {
-            BankRequirement needed = new BankRequirement(intConstants[11], intConstants[12], Prices.supplyPrice);
+            BankEntry needed = new BankEntry(intConstants[11], intConstants[12], Prices.supplyPrice);
             bankItems.add(needed);
         }
         if ((isZero(Bank.contains((item) -> item.getName().toLowerCase().contains(stringConstants[intConstants[87]])) ? 1 : 0))) {
-            BankRequirement needed = new BankRequirement(intConstants[83], intConstants[12], intConstants[84]);
+            BankEntry needed = new BankEntry(intConstants[83], intConstants[12], intConstants[84]);
             bankItems.add(needed);
         }
         if ((!isNonZero(Bank.contains(intConstants[7]) ? 1 : 0) || !isNonZero(Bank.contains(intConstants[7]) ? 1 : 0) || lessThan(Bank.getFirst(intConstants[7]).getQuantity(), intConstants[12]))) {
-            BankRequirement needed = new BankRequirement(intConstants[7], intConstants[28], intConstants[82]);
+            BankEntry needed = new BankEntry(intConstants[7], intConstants[28], intConstants[82]);
             bankItems.add(needed);
         }
         if ((isZero(Bank.contains(intConstants[6]) ? 1 : 0))) {
-            BankRequirement needed = new BankRequirement(intConstants[6], intConstants[57], intConstants[82]);
+            BankEntry needed = new BankEntry(intConstants[6], intConstants[57], intConstants[82]);
             bankItems.add(needed);
         }
     }

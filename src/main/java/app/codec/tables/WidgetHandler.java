@@ -28,7 +28,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class WidgetHandler implements Task {
+public class WidgetHandler implements ScriptTask {
 
     // Handles the Client of Kourend quest steps
 
@@ -46,7 +46,7 @@ public class WidgetHandler implements Task {
     static int retries;
     static boolean retried;
 
-    public static List<BankRequirement> requests;
+    public static List<BankEntry> requests;
     private static WorldPoint npcTile;
     private static WorldPoint tileA;
     private static WorldPoint tileB;
@@ -820,33 +820,33 @@ public class WidgetHandler implements Task {
     }
 
     private static void buildRequirements() {
-        BankRequirement req;
+        BankEntry req;
         int[] firstIds = new int[numbers[0]];
         firstIds[numbers[1]] = numbers[9];
         if (isZero(Bank.contains(firstIds) ? 1 : 0)) {
-            req = new BankRequirement(numbers[9], numbers[12], numbers[74]);
+            req = new BankEntry(numbers[9], numbers[12], numbers[74]);
             requests.add(req);
         }
         int[] secondIds = new int[numbers[0]];
         secondIds[numbers[1]] = numbers[11];
         if (isZero(Bank.contains(secondIds) ? 1 : 0)) {
-            req = new BankRequirement(numbers[11], numbers[13], WaitLimits.retryDelay);
+            req = new BankEntry(numbers[11], numbers[13], WaitLimits.retryDelay);
             requests.add(req);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[numbers[80]])) ? 1 : 0)) {
-            req = new BankRequirement(numbers[75], numbers[13], numbers[76]);
+            req = new BankEntry(numbers[75], numbers[13], numbers[76]);
             requests.add(req);
         }
         int[] thirdIds = new int[numbers[0]];
         thirdIds[numbers[1]] = numbers[7];
         if (isZero(Bank.contains(thirdIds) ? 1 : 0)) {
-            req = new BankRequirement(numbers[7], numbers[53], numbers[74]);
+            req = new BankEntry(numbers[7], numbers[53], numbers[74]);
             requests.add(req);
         }
         int[] fourthIds = new int[numbers[0]];
         fourthIds[numbers[1]] = numbers[8];
         if (isZero(Bank.contains(fourthIds) ? 1 : 0)) {
-            req = new BankRequirement(numbers[8], numbers[12], numbers[74]);
+            req = new BankEntry(numbers[8], numbers[12], numbers[74]);
             requests.add(req);
         }
     }

@@ -47,7 +47,7 @@ public class WildyBankScript implements ScriptTask {
 
     private static int[] constants;
 
-    public static List<BankRequirement> tasks;
+    public static List<BankEntry> tasks;
     static final WorldPoint originPoint;
 
     private final int slot = constants[0];
@@ -131,29 +131,29 @@ public class WildyBankScript implements ScriptTask {
 
     private static void addBankTasks() {
         if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-            BankRequirement task = new BankRequirement(constants[8], constants[13], WaitLimits.retryDelay);
+            BankEntry task = new BankEntry(constants[8], constants[13], WaitLimits.retryDelay);
             tasks.add(task);
         }
 
         if (isZero(Bank.contains(constants[0]) ? 1 : 0)) {
-            BankRequirement task = new BankRequirement(constants[0], getPrayerXpEstimate(), constants[63]);
+            BankEntry task = new BankEntry(constants[0], getPrayerXpEstimate(), constants[63]);
             tasks.add(task);
         }
 
         if (isZero(Bank.contains(constants[7]) ? 1 : 0)) {
-            BankRequirement task = new BankRequirement(constants[7], constants[3], constants[5]);
+            BankEntry task = new BankEntry(constants[7], constants[3], constants[5]);
             tasks.add(task);
         }
 
         if (isZero(Bank.contains(item -> {
             return item.getName().toLowerCase().contains(strings[constants[77]]);
         }) ? 1 : 0)) {
-            BankRequirement task = new BankRequirement(constants[64], constants[13], constants[65]);
+            BankEntry task = new BankEntry(constants[64], constants[13], constants[65]);
             tasks.add(task);
         }
 
         if (isZero(Bank.contains(constants[66]) ? 1 : 0)) {
-            BankRequirement task = new BankRequirement(constants[66], constants[67], constants[68]);
+            BankEntry task = new BankEntry(constants[66], constants[67], constants[68]);
             tasks.add(task);
         }
 

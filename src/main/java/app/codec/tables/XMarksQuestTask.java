@@ -574,54 +574,54 @@ public class XMarksQuestTask implements ScriptTask
     {
         if (!Bank.contains(ints[10]))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[10], ints[1], ints[46]);
+            BankEntry bankRequirement = new BankEntry(ints[10], ints[1], ints[46]);
             requests.add(bankRequirement);
         }
 
         if (!Bank.contains(ints[14]))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[14], ints[1], ints[47]);
+            BankEntry bankRequirement = new BankEntry(ints[14], ints[1], ints[47]);
             requests.add(bankRequirement);
         }
 
         if (!Bank.contains(ints[4]))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[4], ints[48], ints[49]);
+            BankEntry bankRequirement = new BankEntry(ints[4], ints[48], ints[49]);
             requests.add(bankRequirement);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[56]])))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[50], ints[7], ints[51]);
+            BankEntry bankRequirement = new BankEntry(ints[50], ints[7], ints[51]);
             requests.add(bankRequirement);
         }
 
         if (!Bank.contains(ints[11]))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[11], ints[15], ints[52]);
+            BankEntry bankRequirement = new BankEntry(ints[11], ints[15], ints[52]);
             requests.add(bankRequirement);
         }
 
         if (!Bank.contains(ints[16]))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[16], ints[15], ints[52]);
+            BankEntry bankRequirement = new BankEntry(ints[16], ints[15], ints[52]);
             requests.add(bankRequirement);
         }
 
         if (!Bank.contains(ints[13]))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[13], ints[53], ints[52]);
+            BankEntry bankRequirement = new BankEntry(ints[13], ints[53], ints[52]);
             requests.add(bankRequirement);
         }
 
         if (!Bank.contains(ints[12]))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[12], ints[7], PriceSettings.potionPrice);
+            BankEntry bankRequirement = new BankEntry(ints[12], ints[7], PriceSettings.potionPrice);
             requests.add(bankRequirement);
         }
     }
 
-    public static List<BankRequirement> requests = new ArrayList<>();
+    public static List<BankEntry> requests = new ArrayList<>();
 
     @Override
     public boolean isPaused()
