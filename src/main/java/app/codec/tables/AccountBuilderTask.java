@@ -81,7 +81,7 @@ public class AccountBuilderTask implements ScriptTask {
 	public boolean isAvailable() {
 		int available;
 		if (notSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED)
-				&& !isAtLeast(BotUtils.getVarpValue(stageVarp), ints[27])) {
+				&& !isAtLeast(BotUtils.getVarp(stageVarp), ints[27])) {
 			available = ints[1];
 		} else {
 			available = ints[0];
@@ -327,7 +327,7 @@ public class AccountBuilderTask implements ScriptTask {
 
 	public static void runCycle() {
 		if (isNonZero(running ? 1 : 0)) {
-			Restocker.process(requests);
+			BankListBuilder.handleOffers(requests);
 			if (isBelow(requests.size(), ints[0])) {
 				System.out.println(strings[ints[1]]);
 				running = ints[1] != 0;
@@ -335,31 +335,31 @@ public class AccountBuilderTask implements ScriptTask {
 		}
 		if (isZero(running ? 1 : 0)) {
 			if (isBelow(Skills.getLevel(Skill.PRAYER), ints[2])) {
-				PrayerTraining.train();
+				BankPrayerTask.runBankingCycle();
 			}
 			if (isAtLeast(Skills.getLevel(Skill.PRAYER), ints[2])
 					&& isBelow(Skills.getLevel(Skill.MAGIC), ints[3])) {
-				MagicTraining.train();
+				Combat2.runBankRoutine();
 			}
 			// Bank trip: fetch supplies before the quest starts.
-			if (isZero(hasSupplies() ? 1 : 0) && isBelow(BotUtils.getVarpValue(stageVarp), ints[0])
+			if (isZero(hasSupplies() ? 1 : 0) && isBelow(BotUtils.getVarp(stageVarp), ints[0])
 					&& isAtLeast(Skills.getLevel(Skill.PRAYER), ints[2])
 					&& isAtLeast(Skills.getLevel(Skill.MAGIC), ints[3])) {
 				BankLocation nearest = BankLocation.getNearest();
 				if (isNotNull(nearest)
 						&& isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-					AccBuilderGWD.status = strings[ints[0]];
-					Banking.walkTo(nearest);
+					AccBuilderGWD.currentAction = strings[ints[0]];
+					BankNavigator.walkToBank(nearest);
 				}
 				if (isNotNull(nearest)
 						&& isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
-						Banking.open();
+						BankNavigator.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
 						"".length();
 					}
 					if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-						AccBuilderGWD.status = strings[ints[5]];
+						AccBuilderGWD.currentAction = strings[ints[5]];
 						if (isPositive(Inventory.getAll().size())) {
 							Bank.depositInventory();
 							Time.sleepTicks(ints[6]);
@@ -394,17 +394,17 @@ public class AccountBuilderTask implements ScriptTask {
 								return;
 							}
 						}
-						if (isZero(BotUtils.hasItems(
+						if (isZero(BotUtils.anyInBank(
 								new int[]{ints[13], ints[7], ints[10], ints[14], ints[15], ints[17]}) ? 1 : 0)) {
 							addRequirements();
 							System.out.println(strings[ints[6]]);
 							running = ints[0] != 0;
 							return;
 						}
-						if (isNonZero(BotUtils.hasItems(
+						if (isNonZero(BotUtils.anyInBank(
 								new int[]{ints[13], ints[7], ints[10], ints[14], ints[15], ints[17]}) ? 1 : 0)) {
-							while (isZero(Preparation.isComplete() ? 1 : 0)) {
-								Preparation.advance();
+							while (isZero(Navigation.isEquipmentReady() ? 1 : 0)) {
+								Navigation.runTask();
 								Time.sleepTicks(ints[0]);
 								"".length();
 								"".length();
@@ -413,34 +413,34 @@ public class AccountBuilderTask implements ScriptTask {
 								}
 							}
 							if (isZero(Bank.isOpen() ? 1 : 0)) {
-								Banking.open();
+								BankNavigator.openNearestBank();
 								Time.sleepTicks(ints[12]);
 								"".length();
 							}
-							Banking.withdraw(ints[13], ints[18]);
-							Banking.withdraw(ints[14], ints[11]);
-							Banking.withdraw(ints[7], ints[8]);
-							Banking.withdraw(ints[10], ints[8]);
-							Banking.withdraw(ints[17], ints[11]);
-							Banking.withdraw(ints[15], ints[18]);
-							Banking.withdraw(ints[19], ints[4]);
+							BankNavigator.withdrawIfPresent(ints[13], ints[18]);
+							BankNavigator.withdrawIfPresent(ints[14], ints[11]);
+							BankNavigator.withdrawIfPresent(ints[7], ints[8]);
+							BankNavigator.withdrawIfPresent(ints[10], ints[8]);
+							BankNavigator.withdrawIfPresent(ints[17], ints[11]);
+							BankNavigator.withdrawIfPresent(ints[15], ints[18]);
+							BankNavigator.withdrawIfPresent(ints[19], ints[4]);
 						}
 					}
 				}
 			}
-			if (isNonZero(Inventory.contains(ItemSets.RUN_RESTORE) ? 1 : 0)
+			if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0)
 					&& isBelow(Movement.getRunEnergy(), ints[20])) {
-				Inventory.getFirst(ItemSets.RUN_RESTORE).interact(strings[ints[16]]);
+				Inventory.getFirst(CodeTables.sampleTable).interact(strings[ints[16]]);
 				Time.sleepTicks(ints[0]);
 				"".length();
 			}
 			if (isBelow(Prayers.getPoints(), ints[21])
-					&& isNonZero(Inventory.contains(ItemSets.PRAYER_RESTORE) ? 1 : 0)) {
-				Inventory.getFirst(ItemSets.PRAYER_RESTORE).interact(strings[ints[12]]);
+					&& isNonZero(Inventory.contains(CodeTables.phaseTable) ? 1 : 0)) {
+				Inventory.getFirst(CodeTables.phaseTable).interact(strings[ints[12]]);
 			}
-			if (isNonZero(hasSupplies() ? 1 : 0) && isZero(BotUtils.getVarpValue(stageVarp))) {
+			if (isNonZero(hasSupplies() ? 1 : 0) && isZero(BotUtils.getVarp(stageVarp))) {
 				if (isAbove(Players.getLocal().getWorldLocation().distanceTo(START_POINT), ints[16])) {
-					AccBuilderGWD.status = strings[ints[22]];
+					AccBuilderGWD.currentAction = strings[ints[22]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 						Dialog.close();
 					}
@@ -450,20 +450,20 @@ public class AccountBuilderTask implements ScriptTask {
 					"".length();
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(START_POINT), ints[16])) {
-					DialogHelper.talkTo(strings[ints[23]], actionNames);
+					DialogHandler.talkToNpc(strings[ints[23]], actionNames);
 				}
 			}
-			if (isEqual(BotUtils.getVarpValue(stageVarp), ints[0])) {
+			if (isEqual(BotUtils.getVarp(stageVarp), ints[0])) {
 				if (isAbove(Players.getLocal().getWorldLocation().distanceTo(STAGE_ONE_POINT), ints[6])
 						&& isAbove(Players.getLocal().getWorldLocation().distanceTo(STAGE_ONE_ALT_POINT), ints[6])) {
-					AccBuilderGWD.status = strings[ints[24]];
+					AccBuilderGWD.currentAction = strings[ints[24]];
 					Movement.walkTo(STAGE_ONE_POINT);
 					"".length();
 					Time.sleepTicks(ints[0]);
 					"".length();
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(STAGE_ONE_POINT), ints[12])) {
-					AccBuilderGWD.status = strings[ints[18]];
+					AccBuilderGWD.currentAction = strings[ints[18]];
 					TileObject firstObject = TileObjects.getNearest(strings[ints[25]]);
 					if (isNonZero(firstObject.hasAction(strings[ints[26]]) ? 1 : 0)) {
 						if (isZero(Reachable.isInteractable(TileObjects.getNearest(strings[ints[3]])) ? 1 : 0)) {
@@ -488,7 +488,7 @@ public class AccountBuilderTask implements ScriptTask {
 					}
 				}
 			}
-			if (isEqual(BotUtils.getVarpValue(stageVarp), ints[5])) {
+			if (isEqual(BotUtils.getVarp(stageVarp), ints[5])) {
 				if (isNonZero(Inventory.contains(ints[38]) ? 1 : 0)) {
 					Inventory.getFirst(ints[38]).interact(strings[ints[21]]);
 				}
@@ -497,7 +497,7 @@ public class AccountBuilderTask implements ScriptTask {
 				}
 				if (isZero(roomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isAbove(Players.getLocal().getWorldLocation().distanceTo(STAGE_TWO_OUTSIDE_POINT), ints[6])) {
-						AccBuilderGWD.status = strings[ints[41]];
+						AccBuilderGWD.currentAction = strings[ints[41]];
 						Movement.walkTo(STAGE_TWO_OUTSIDE_POINT);
 						"".length();
 						Time.sleepTicks(ints[0]);
@@ -513,7 +513,7 @@ public class AccountBuilderTask implements ScriptTask {
 				}
 				if (isNonZero(roomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isAbove(Players.getLocal().getWorldLocation().distanceTo(STAGE_TWO_INSIDE_POINT), ints[6])) {
-						AccBuilderGWD.status = strings[ints[44]];
+						AccBuilderGWD.currentAction = strings[ints[44]];
 						Movement.walkTo(STAGE_TWO_INSIDE_POINT);
 						"".length();
 						Time.sleepTicks(ints[0]);
@@ -521,40 +521,40 @@ public class AccountBuilderTask implements ScriptTask {
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(STAGE_TWO_INSIDE_POINT), ints[6])
 							&& isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-						DialogHelper.talkTo(strings[ints[45]], actionNames);
+						DialogHandler.talkToNpc(strings[ints[45]], actionNames);
 					}
 				}
 			}
-			if (isEqual(BotUtils.getVarpValue(stageVarp), ints[11])) {
+			if (isEqual(BotUtils.getVarp(stageVarp), ints[11])) {
 				if (isZero(Inventory.contains(strings[ints[46]]) ? 1 : 0)) {
 					if (isAbove(Players.getLocal().getWorldLocation().distanceTo(STAGE_THREE_POINT), ints[16])) {
-						AccBuilderGWD.status = strings[ints[47]];
+						AccBuilderGWD.currentAction = strings[ints[47]];
 						Movement.walkTo(STAGE_THREE_POINT);
 						"".length();
 						Time.sleepTicks(ints[0]);
 						"".length();
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(STAGE_THREE_POINT), ints[16])) {
-						DialogHelper.talkTo(strings[ints[48]], actionNames);
+						DialogHandler.talkToNpc(strings[ints[48]], actionNames);
 					}
 				}
 				if (isNonZero(Inventory.contains(strings[ints[49]]) ? 1 : 0)) {
-					AccBuilderGWD.status = strings[ints[50]];
+					AccBuilderGWD.currentAction = strings[ints[50]];
 					if (isAbove(Players.getLocal().getWorldLocation().distanceTo(STAGE_TWO_INSIDE_POINT), ints[16])) {
-						AccBuilderGWD.status = strings[ints[51]];
+						AccBuilderGWD.currentAction = strings[ints[51]];
 						Movement.walkTo(STAGE_TWO_INSIDE_POINT);
 						"".length();
 						Time.sleepTicks(ints[0]);
 						"".length();
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(STAGE_TWO_INSIDE_POINT), ints[16])) {
-						DialogHelper.talkTo(strings[ints[52]], actionNames);
+						DialogHandler.talkToNpc(strings[ints[52]], actionNames);
 					}
 				}
 			}
-			if (isEqual(BotUtils.getVarpValue(stageVarp), ints[16])) {
+			if (isEqual(BotUtils.getVarp(stageVarp), ints[16])) {
 				if (isAbove(Players.getLocal().getWorldLocation().distanceTo(STAGE_FIVE_POINT), ints[11])) {
-					AccBuilderGWD.status = strings[ints[53]];
+					AccBuilderGWD.currentAction = strings[ints[53]];
 					Movement.walkTo(STAGE_FIVE_POINT);
 					"".length();
 					Time.sleepTicks(ints[0]);
@@ -580,12 +580,12 @@ public class AccountBuilderTask implements ScriptTask {
 					"".length();
 				}
 			}
-			if (isEqual(BotUtils.getVarpValue(stageVarp), ints[12])) {
+			if (isEqual(BotUtils.getVarp(stageVarp), ints[12])) {
 				if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
 					Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
 				}
-				if (isZero(MagicTraining.isReady() ? 1 : 0)) {
-					MagicTraining.prepare();
+				if (isZero(Combat2.isSpellUnlocked() ? 1 : 0)) {
+					Combat2.selectSpellWidget();
 				}
 				if (isNull(Players.getLocal().getInteracting())) {
 					if (isNotNull(NPCs.getNearest(strings[ints[55]]))) {
@@ -595,20 +595,20 @@ public class AccountBuilderTask implements ScriptTask {
 					}
 				}
 			}
-			if (isEqual(BotUtils.getVarpValue(stageVarp), ints[23]) && isNull(Players.getLocal().getInteracting())) {
-				DialogHelper.talkTo(strings[ints[58]], actionNames);
+			if (isEqual(BotUtils.getVarp(stageVarp), ints[23]) && isNull(Players.getLocal().getInteracting())) {
+				DialogHandler.talkToNpc(strings[ints[58]], actionNames);
 			}
-			if (isEqual(BotUtils.getVarpValue(stageVarp), ints[24])) {
+			if (isEqual(BotUtils.getVarp(stageVarp), ints[24])) {
 				if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
 					Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
 				}
-				if (isZero(MagicTraining.isReady() ? 1 : 0)) {
-					MagicTraining.prepare();
+				if (isZero(Combat2.isSpellUnlocked() ? 1 : 0)) {
+					Combat2.selectSpellWidget();
 				}
 				if (isNotNull(NPCs.getNearest(strings[ints[2]]))) {
 					if (isAtMost(NPCs.getNearest(strings[ints[59]]).getWorldLocation()
 							.distanceTo(Players.getLocal().getWorldLocation()), ints[16])) {
-						DialogHelper.talkTo(strings[ints[60]], actionNames);
+						DialogHandler.talkToNpc(strings[ints[60]], actionNames);
 					}
 				}
 				if (isNull(Players.getLocal().getInteracting())) {
@@ -619,12 +619,12 @@ public class AccountBuilderTask implements ScriptTask {
 					}
 				}
 			}
-			if (isEqual(BotUtils.getVarpValue(stageVarp), ints[18])) {
+			if (isEqual(BotUtils.getVarp(stageVarp), ints[18])) {
 				if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
 					Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
 				}
-				if (isZero(MagicTraining.isReady() ? 1 : 0)) {
-					MagicTraining.prepare();
+				if (isZero(Combat2.isSpellUnlocked() ? 1 : 0)) {
+					Combat2.selectSpellWidget();
 				}
 				if (isNull(Players.getLocal().getInteracting())) {
 					if (isNotNull(NPCs.getNearest(strings[ints[63]]))) {
@@ -634,17 +634,17 @@ public class AccountBuilderTask implements ScriptTask {
 					}
 				}
 			}
-			if (!notEqual(BotUtils.getVarpValue(stageVarp), ints[25])
-					|| isEqual(BotUtils.getVarpValue(stageVarp), ints[26])) {
+			if (!notEqual(BotUtils.getVarp(stageVarp), ints[25])
+					|| isEqual(BotUtils.getVarp(stageVarp), ints[26])) {
 				if (isNotNull(NPCs.getNearest(strings[ints[66]]))) {
 					Inventory.getFirst(ints[13]).interact(strings[ints[67]]);
 					Time.sleepTicks(ints[16]);
 					"".length();
 				}
 				WorldPoint point = new WorldPoint(ints[68], ints[69], ints[1]);
-				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(Restocker.LOCATION), ints[70])
+				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankListBuilder.homePoint), ints[70])
 						&& isAbove(Players.getLocal().getWorldLocation().distanceTo(point), ints[6])) {
-					AccBuilderGWD.status = strings[ints[71]];
+					AccBuilderGWD.currentAction = strings[ints[71]];
 					Movement.walkTo(point);
 					"".length();
 					Time.sleepTicks(ints[0]);
@@ -662,7 +662,7 @@ public class AccountBuilderTask implements ScriptTask {
 						}
 					}
 					WorldArea area = new WorldArea(ints[73], ints[74], ints[43], ints[37], ints[1]);
-					if (isBelow(BotUtils.getVarpValue(ints[75]), ints[24])
+					if (isBelow(BotUtils.getVarp(ints[75]), ints[24])
 							&& isNonZero(Equipment.contains(item -> item.getName().contains(strings[ints[89]]))
 							? 1 : 0)) {
 						Equipment.getFirst(item -> item.getName().contains(strings[ints[88]]))
@@ -685,16 +685,16 @@ public class AccountBuilderTask implements ScriptTask {
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(START_POINT), ints[16])) {
 					if (isBelow(retries, ints[0])) {
-						TaskStats.completed += ints[0];
-						TaskStats.update(AccBuilderGWD.context);
+						ReportSender.completed += ints[0];
+						ReportSender.reportElapsed(AccBuilderGWD.discordId);
 						retries += ints[0];
-						TaskStats.completed = ints[1];
+						ReportSender.completed = ints[1];
 						finished = ints[1] != 0;
 					}
-					DialogHelper.talkTo(strings[ints[79]], actionNames);
+					DialogHandler.talkToNpc(strings[ints[79]], actionNames);
 				}
 			}
-			DialogHelper.continueWith(actionNames);
+			DialogHandler.handleDialog(actionNames);
 		}
 	}
 
@@ -801,7 +801,7 @@ public class AccountBuilderTask implements ScriptTask {
 		if (isZero(Bank.contains(ints[14]) ? 1 : 0)
 				|| isNonZero(Bank.contains(ints[14]) ? 1 : 0)
 				&& isBelow(Bank.getFirst(ints[14]).getQuantity(), ints[6])) {
-			BankEntry requirement = new BankEntry(ints[14], ints[6], Prices.DEFAULT_PRICE);
+			BankEntry requirement = new BankEntry(ints[14], ints[6], WaitLimits.retryDelay);
 			requests.add(requirement);
 			"".length();
 		}

@@ -51,7 +51,7 @@ public class AccountBuilderTask2 implements ScriptTask {
     public static void runTask() {
         if (isNonZero(active ? 1 : 0)) {
             AccBuilderGWD.currentAction = strings[constants[0]];
-            GrandExchangeTrader.handleOffers(requiredItems);
+            BankListBuilder.handleOffers(requiredItems);
             if (isLess(requiredItems.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 active = constants[0] != 0 ;
@@ -71,7 +71,7 @@ public class AccountBuilderTask2 implements ScriptTask {
             }
 
             if (isZero(hasRequiredInventory() ? 1 : 0)) {
-                if (isLess(BotUtils.getVarpValue2(constants[4]), constants[1])) {
+                if (isLess(BotUtils.getVarp(constants[4]), constants[1])) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.currentAction = strings[constants[5]];
@@ -126,10 +126,10 @@ public class AccountBuilderTask2 implements ScriptTask {
                                     constants[10],
                                     constants[8],
                                     constants[13]) ? 1 : 0)) {
-                                BankNavigator.withdrawAll(constants[11], constants[6]);
-                                BankNavigator.withdrawAll(constants[10], constants[3]);
-                                BankNavigator.withdrawAll(constants[8], constants[9]);
-                                BankNavigator.withdrawAll(constants[13], constants[1]);
+                                BankNavigator.withdrawIfPresent(constants[11], constants[6]);
+                                BankNavigator.withdrawIfPresent(constants[10], constants[3]);
+                                BankNavigator.withdrawIfPresent(constants[8], constants[9]);
+                                BankNavigator.withdrawIfPresent(constants[13], constants[1]);
                             }
                             if (isNonZero(AccBuilderGWD.enabled ? 1 : 0)) {
                                 BankNavigator.withdrawUntilHeld(CodeTables.pathTable, constants[1]);
@@ -140,19 +140,19 @@ public class AccountBuilderTask2 implements ScriptTask {
             }
 
             if (isZero(hasRequiredInventory() ? 1 : 0) &&
-                    isPositive(BotUtils.getVarpValue2(constants[4])) &&
+                    isPositive(BotUtils.getVarp(constants[4])) &&
                     isGreater(Players.getLocal().getWorldLocation().distanceTo(walkTarget), constants[12])) {
                 bankItems();
             }
 
             if (isNonZero(hasRequiredInventory() ? 1 : 0) ||
                     isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkTarget), constants[12])) {
-                if (isLess(BotUtils.getVarpValue2(constants[4]), constants[14])) {
+                if (isLess(BotUtils.getVarp(constants[4]), constants[14])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(walkTarget), constants[6])) {
                         retries = constants[0];
                         AccBuilderGWD.currentAction = strings[constants[15]];
                         if (isLess(attempts, constants[1])) {
-                            BotUtils.closeBankAndDialogs();
+                            BotUtils.closeInterfacesAndHop();
                             attempts += constants[1];
                         }
                         Movement.walkTo(walkTarget);
@@ -185,7 +185,7 @@ public class AccountBuilderTask2 implements ScriptTask {
 
         }
 
-        System.out.println("" + BotUtils.getVarpValue2(constants[4]));
+        System.out.println("" + BotUtils.getVarp(constants[4]));
     }
     private static void bankItems(){
         BankLocation nearest = BankLocation.getNearest();
@@ -223,10 +223,10 @@ public class AccountBuilderTask2 implements ScriptTask {
                         constants[10],
                         constants[8],
                         constants[13]) ? 1 : 0)) {
-                    BankNavigator.withdrawAll(constants[11], constants[6]);
-                    BankNavigator.withdrawAll(constants[10], constants[3]);
-                    BankNavigator.withdrawAll(constants[8], constants[9]);
-                    BankNavigator.withdrawAll(constants[13], constants[1]);
+                    BankNavigator.withdrawIfPresent(constants[11], constants[6]);
+                    BankNavigator.withdrawIfPresent(constants[10], constants[3]);
+                    BankNavigator.withdrawIfPresent(constants[8], constants[9]);
+                    BankNavigator.withdrawIfPresent(constants[13], constants[1]);
                 }
                 BankNavigator.withdrawUntilHeld(CodeTables.pathTable, constants[1]);
             }
@@ -289,7 +289,7 @@ public class AccountBuilderTask2 implements ScriptTask {
 
     @Override
     public boolean hasEnoughRunEnergy() {
-        return ((isAtLeast(BotUtils.getVarpValue2(constants[4]), constants[14]) ? constants[1] : constants[0]) & 1) != 0;
+        return ((isAtLeast(BotUtils.getVarp(constants[4]), constants[14]) ? constants[1] : constants[0]) & 1) != 0;
     }
 
     @Override

@@ -374,7 +374,7 @@ public class AccountBuilderTask3 implements ScriptTask
         if (isNonZero(running ? constants[1] : constants[0]))
         {
 			AccBuilderGWD.currentAction = strings[constants[0]];
-            GrandExchangeTrader.handleOffers(pendingTasks);
+            BankListBuilder.handleOffers(pendingTasks);
             if (isLessThan(pendingTasks.size(), constants[1]))
             {
 				System.out.println(strings[constants[1]]);

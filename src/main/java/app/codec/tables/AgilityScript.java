@@ -1476,7 +1476,7 @@ public class AgilityScript implements ScriptTask {
     public static void runTick() {
         if (isNonZero(needsBankScan ? intTable[1] : intTable[0])) {
             AccBuilderGWD.currentAction = stringTable[intTable[0]];
-            GrandExchangeTrader.handleOffers(bankTasks);
+            BankListBuilder.handleOffers(bankTasks);
 
             if (lessThan(bankTasks.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
@@ -1654,15 +1654,15 @@ public class AgilityScript implements ScriptTask {
                     runWallRoute();
                 }
 
-                if (((lessThan(BotUtils.getVarpValue2(intTable[43]), intTable[44])) ||
-                        (lessThan(BotUtils.getVarpValue2(intTable[45]), intTable[19]))) &&
+                if (((lessThan(BotUtils.getVarp(intTable[43]), intTable[44])) ||
+                        (lessThan(BotUtils.getVarp(intTable[45]), intTable[19]))) &&
                         (atLeast(Skills.getLevel(Skill.AGILITY), intTable[2])) &&
                         (lessThan(Skills.getLevel(Skill.AGILITY), intTable[44]))) {
                     runCourseThree();
                 }
 
-                if ((atLeast(BotUtils.getVarpValue2(intTable[43]), intTable[44])) &&
-                        (atLeast(BotUtils.getVarpValue2(intTable[45]), intTable[19]))) {
+                if ((atLeast(BotUtils.getVarp(intTable[43]), intTable[44])) &&
+                        (atLeast(BotUtils.getVarp(intTable[45]), intTable[19]))) {
                     if ((atLeast(Skills.getLevel(Skill.AGILITY), intTable[2])) &&
                             (lessThan(Skills.getLevel(Skill.AGILITY), intTable[38]))) {
                         runCourseThree();

@@ -265,7 +265,7 @@ public class AlchemyBankTask implements ScriptTask
     public static void runTick() {
         if (isNonZero(active ? 1 : 0)) {
             AccBuilderGWD.currentAction = strings[constants[0]];
-            GrandExchangeTrader.handleOffers(withdrawals);
+            BankListBuilder.handleOffers(withdrawals);
             if (isLess(withdrawals.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 active = constants[0] != 0;
@@ -293,8 +293,8 @@ public class AlchemyBankTask implements ScriptTask
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[6]);
                             }
-                            while (isLess(Skills.getLevel(Skill.MAGIC), constants[7]) && isZero(BankSetupTask3.isEquipmentReady() ? 1 : 0)) {
-                                BankSetupTask3.runTask();
+                            while (isLess(Skills.getLevel(Skill.MAGIC), constants[7]) && isZero(Navigation.isEquipmentReady() ? 1 : 0)) {
+                                Navigation.runTask();
                                 Time.sleepTicks(constants[1]);
                             }
                             if (isZero(AlchemyBankTask.bankHasSupplies() ? 1 : 0)) {
@@ -434,7 +434,7 @@ public class AlchemyBankTask implements ScriptTask
                         }
                     }
                     if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
-                        GrandExchangeTrader.clickWidget();
+                        BankListBuilder.clickWidget();
                     }
                     Item natureRune = Inventory.getFirst(new int[]{constants[23]});
                     Item alchItem = Inventory.getFirst(new int[]{constants[37]});

@@ -77,7 +77,7 @@ public class AnimalMagnetismScript implements ScriptTask {
 
     public static void execute() {
         if (needsRestock) {
-            RequirementBuyer.buildList(requirements);
+            BankListBuilder.handleOffers(requirements);
             if (requirements.size() < constants[0]) {
                 System.out.println(strings[constants[1]]);
                 needsRestock = false;
@@ -86,17 +86,17 @@ public class AnimalMagnetismScript implements ScriptTask {
         if (!needsRestock && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < constants[2]) {
             if (BotUtils.getVarp(constants[3]) < constants[4]) {
                 status = strings[constants[0]];
-                Varp65Task.executeRoutine();
+                BankItemScanner.executeRoutine();
             }
 
 
             if (BotUtils.getVarp(constants[3]) == constants[4] && (BotUtils.getVarp(constants[5]) < constants[6] || BotUtils.getVarp(constants[7]) < constants[8])) {
                 status = strings[constants[9]];
-                Varp302Task.performTask();
+                BankSetupTask2.performTask();
             }
             if (BotUtils.getVarp(constants[3]) == constants[4] && BotUtils.getVarp(constants[5]) >= constants[6] && BotUtils.getVarp(constants[7]) >= constants[8] && BotUtils.getVarp(constants[10]) < constants[11]) {
                 status = strings[constants[11]];
-                Varp32Task.runRoutine();
+                GwdBankingTask.runRoutine();
             }
             if (BotUtils.getVarp(constants[3]) == constants[4] && BotUtils.getVarp(constants[5]) >= constants[6] && BotUtils.getVarp(constants[7]) >= constants[8] && BotUtils.getVarp(constants[10]) == constants[11]) {
                 if (Skills.getLevel(Skill.CRAFTING) < constants[12]) {
@@ -107,7 +107,7 @@ public class AnimalMagnetismScript implements ScriptTask {
             if (BotUtils.getVarp(constants[3]) == constants[4] && BotUtils.getVarp(constants[5]) >= constants[6] && BotUtils.getVarp(constants[7]) >= constants[8] && BotUtils.getVarp(constants[10]) == constants[11]) {
                 if (Skills.getLevel(Skill.CRAFTING) >= constants[12] && Skills.getLevel(Skill.WOODCUTTING) < constants[14]) {
                     status = strings[constants[8]];
-                    WoodcuttingTask.execute();
+                    WoodcuttingBankTask.execute();
                 }
             }
             if (BotUtils.getVarp(constants[3]) == constants[4] && BotUtils.getVarp(constants[5]) >= constants[6] && BotUtils.getVarp(constants[7]) >= constants[8] && BotUtils.getVarp(constants[10]) == constants[11]) {
@@ -117,7 +117,7 @@ public class AnimalMagnetismScript implements ScriptTask {
                         TrainingState.counter = constants[1];
                         stage++;
                     }
-                    RangedTask.restock();
+                    BankRestocker2.runOnce();
                 }
             }
 
@@ -126,7 +126,7 @@ public class AnimalMagnetismScript implements ScriptTask {
                 if (Skills.getLevel(Skill.CRAFTING) >= constants[12] && Skills.getLevel(Skill.WOODCUTTING) >= constants[14] && Skills.getLevel(Skill.RANGED) >= constants[15]) {
                     if (BotUtils.getVarp(constants[17]) < constants[18] || Skills.getLevel(Skill.HUNTER) < constants[19]) {
                         status = strings[constants[20]];
-                        HunterTask.runBankingLoop();
+                        GwdBankTask.runBankingLoop();
                     }
 
 
@@ -138,17 +138,17 @@ public class AnimalMagnetismScript implements ScriptTask {
 
                     if (BotUtils.getVarp(constants[17]) >= constants[18] && Skills.getLevel(Skill.HUNTER) >= constants[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < constants[22]) {
                         status = strings[constants[19]];
-                        PorcineQuestTask.runQuestSteps();
+                        PorcineOfInterestTask.runQuestSteps();
                     }
 
 
                     if (BotUtils.getVarp(constants[17]) >= constants[18] && Skills.getLevel(Skill.HUNTER) >= constants[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == constants[22] && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < constants[19]) {
                         if (Inventory.contains(new String[]{strings[constants[4]]}) == false) {
                             status = strings[constants[23]];
-                            KourendQuestTask.clickWidgets();
+                            WidgetHandler.runLoop();
                         }
                     }
-                    KourendQuestTask.clearWidgets();
+                    WidgetHandler.clickWidgets();
                 }
             }
 
@@ -159,11 +159,11 @@ public class AnimalMagnetismScript implements ScriptTask {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.currentAction = strings[constants[26]];
-                        BankHelper.walkToBank(nearest);
+                        BankNavigator.walkToBank(nearest);
                     }
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            BankHelper.openNearestBank();
+                            BankNavigator.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[27]);
                         }
 
@@ -220,7 +220,7 @@ public class AnimalMagnetismScript implements ScriptTask {
                                 return;
                             }
 
-                            if (BotUtils.bankContainsAll(new int[]{
+                            if (BotUtils.anyInBank(new int[]{
                                     constants[36],
                                     constants[37],
                                     constants[33],
@@ -238,7 +238,7 @@ public class AnimalMagnetismScript implements ScriptTask {
                                 return;
                             }
 
-                            if (BotUtils.bankContainsAll(new int[]{
+                            if (BotUtils.anyInBank(new int[]{
                                     constants[36],
                                     constants[37],
                                     constants[33],
@@ -250,18 +250,18 @@ public class AnimalMagnetismScript implements ScriptTask {
                                     constants[41],
                                     constants[30],
                                     constants[31]})) {
-                                BankHelper.withdrawIfPresent(constants[34], constants[13]);
-                                BankHelper.withdrawIfPresent(constants[37], constants[0]);
-                                BankHelper.withdrawIfPresent(constants[43], constants[0]);
-                                BankHelper.withdrawIfPresent(constants[32], constants[13]);
-                                BankHelper.withdrawIfPresent(constants[29], constants[13]);
-                                BankHelper.withdrawIfPresent(constants[40], constants[0]);
-                                BankHelper.withdrawIfPresent(constants[41], constants[0]);
-                                BankHelper.withdrawIfPresent(constants[36], constants[4]);
-                                BankHelper.withdrawIfPresent(constants[30], constants[4]);
-                                BankHelper.withdrawIfPresent(constants[31], constants[28]);
-                                BankHelper.withdrawIfPresent(constants[44], constants[0]);
-                                BankHelper.withdrawIfPresent(constants[45], constants[27]);
+                                BankNavigator.withdrawIfPresent(constants[34], constants[13]);
+                                BankNavigator.withdrawIfPresent(constants[37], constants[0]);
+                                BankNavigator.withdrawIfPresent(constants[43], constants[0]);
+                                BankNavigator.withdrawIfPresent(constants[32], constants[13]);
+                                BankNavigator.withdrawIfPresent(constants[29], constants[13]);
+                                BankNavigator.withdrawIfPresent(constants[40], constants[0]);
+                                BankNavigator.withdrawIfPresent(constants[41], constants[0]);
+                                BankNavigator.withdrawIfPresent(constants[36], constants[4]);
+                                BankNavigator.withdrawIfPresent(constants[30], constants[4]);
+                                BankNavigator.withdrawIfPresent(constants[31], constants[28]);
+                                BankNavigator.withdrawIfPresent(constants[44], constants[0]);
+                                BankNavigator.withdrawIfPresent(constants[45], constants[27]);
                             }
                         }
 
@@ -270,15 +270,15 @@ public class AnimalMagnetismScript implements ScriptTask {
             }
 
 
-            if (Inventory.contains(ItemIds.staminaPotionIds) && Movement.getRunEnergy() < constants[15]) {
-                Inventory.getFirst(ItemIds.staminaPotionIds).interact(strings[constants[46]]);
+            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < constants[15]) {
+                Inventory.getFirst(CodeTables.sampleTable).interact(strings[constants[46]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (Inventory.contains(ItemIds.prayerPotionIds) && Prayers.getPoints() < constants[47]) {
-                Inventory.getFirst(ItemIds.prayerPotionIds).interact(strings[constants[12]]);
+            if (Inventory.contains(CodeTables.phaseTable) && Prayers.getPoints() < constants[47]) {
+                Inventory.getFirst(CodeTables.phaseTable).interact(strings[constants[12]]);
             }
 
-            if (compareDoubles(BotUtils.getHealthPercent(), 60.0) < 0) {
+            if (compareDoubles(BotUtils.getHitpointsPercent(), 60.0) < 0) {
                 if (Inventory.contains(new String[]{strings[constants[48]]})) {
                     Inventory.getFirst(new String[]{strings[constants[49]]}).interact(strings[constants[50]]);
                     Time.sleepTicks(constants[9]);
@@ -361,7 +361,7 @@ public class AnimalMagnetismScript implements ScriptTask {
                                     if (Inventory.contains(new String[]{strings[constants[71]]})) {
                                         Item first = Inventory.getFirst(new String[]{strings[constants[22]]});
                                         first.useOn(TileObjects.getNearest(new String[]{strings[constants[72]]}));
-                                        Time.sleep(BotUtils.random(constants[73], constants[74]));
+                                        Time.sleep(BotUtils.randomBetween(constants[73], constants[74]));
                                     }
                                 }
                             }
@@ -458,7 +458,7 @@ public class AnimalMagnetismScript implements ScriptTask {
                         map.put(constants[38], constants[0]);
                         map.put(constants[39], constants[0]);
                         map.put(constants[103], constants[0]);
-                        BotUtils.withdrawItems(map, false, false);
+                        BotUtils.bankItems(map, false, false);
                     }
                     if (Inventory.contains(new String[]{strings[constants[104]]})) {
                         handleTileActions();
@@ -515,8 +515,8 @@ public class AnimalMagnetismScript implements ScriptTask {
                     || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[122]) {
                 WorldPoint targetPoint = new WorldPoint(constants[123], constants[124], constants[1]);
                 if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) > constants[9]) {
-                    if (Inventory.contains(ItemIds.teleportItemIds)) {
-                        Inventory.getFirst(ItemIds.teleportItemIds).interact(strings[constants[90]]);
+                    if (Inventory.contains(CodeTables.weightTable)) {
+                        Inventory.getFirst(CodeTables.weightTable).interact(strings[constants[90]]);
                     }
                     AccBuilderGWD.currentAction = strings[constants[125]];
                     Movement.walkTo(targetPoint);
@@ -593,10 +593,10 @@ public class AnimalMagnetismScript implements ScriptTask {
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[141]) {
                 // Reports progress only once per run
                 if (attempts < constants[0]) {
-                    ProgressReporter.count += constants[0];
-                    ProgressReporter.report(AccBuilderGWD.config);
+                    ReportSender.count += constants[0];
+                    ReportSender.reportElapsed(AccBuilderGWD.discordId);
                     attempts += constants[0];
-                    ProgressReporter.count = constants[1];
+                    ReportSender.count = constants[1];
                     questActive = false;
                 }
                 handleTileActions();
@@ -610,7 +610,7 @@ public class AnimalMagnetismScript implements ScriptTask {
             BankEntry skullsRequirement = new BankEntry(
                     constants[43],
                     constants[4],
-                    BotUtils.random(constants[147], constants[148])
+                    BotUtils.randomBetween(constants[147], constants[148])
             );
             requirements.add(skullsRequirement);
         }
@@ -697,7 +697,7 @@ public class AnimalMagnetismScript implements ScriptTask {
 
         if (!Bank.contains(new int[]{constants[41]})) {
             BankEntry retrieveRequirement = new BankEntry(
-                    constants[41], constants[0], constants[153] + BotUtils.random(constants[154], constants[155])
+                    constants[41], constants[0], constants[153] + BotUtils.randomBetween(constants[154], constants[155])
             );
             requirements.add(retrieveRequirement);
         }
@@ -713,7 +713,7 @@ public class AnimalMagnetismScript implements ScriptTask {
             BankEntry guamRequirement = new BankEntry(
                     constants[34],
                     constants[13],
-                    ItemPrices.basePrice);
+                    WaitLimits.retryDelay);
             requirements.add(guamRequirement);
         }
 

@@ -165,7 +165,7 @@ public class BankAccountBot implements ScriptTask {
             bankPlan.add(balls);
         }
         if (isZero((Bank.contains(intConstants[12])) ? 1 : 0)) {
-            BankEntry rope = new BankEntry(intConstants[12], intConstants[8], WaitLimits.RETRY_DELAY);
+            BankEntry rope = new BankEntry(intConstants[12], intConstants[8], WaitLimits.retryDelay);
             bankPlan.add(rope);
         }
     }
@@ -203,13 +203,13 @@ public class BankAccountBot implements ScriptTask {
 
     @Override
     public boolean isReady() {
-        return isAtLeast(BotUtils.getVarpValue2(intConstants[6]), intConstants[8]);
+        return isAtLeast(BotUtils.getVarp(intConstants[6]), intConstants[8]);
     }
 
     public static void execute() {
         if (isTrue((planReady) ? 1 : 0)) {
             AccBuilderGWD.currentAction = stringConstants[intConstants[0]];
-            GrandExchangeTrader.handleOffers(bankPlan);
+            BankListBuilder.handleOffers(bankPlan);
 
             if (isLess(bankPlan.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
@@ -219,9 +219,9 @@ public class BankAccountBot implements ScriptTask {
 
         if (isZero((planReady) ? 1 : 0)) {
 
-            if ((isTrue((Inventory.contains(ItemIds.sampleTable)) ? 1 : 0))
+            if ((isTrue((Inventory.contains(CodeTables.sampleTable)) ? 1 : 0))
                     && isLess(Movement.getRunEnergy(), intConstants[2])) {
-                Inventory.getFirst(ItemIds.sampleTable).interact(stringConstants[intConstants[3]]);
+                Inventory.getFirst(CodeTables.sampleTable).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
 
@@ -238,7 +238,7 @@ public class BankAccountBot implements ScriptTask {
             }
 
             if (isZero((hasRequiredItems()) ? 1 : 0)
-                    && isLess(BotUtils.getVarpValue2(intConstants[6]), intConstants[1])) {
+                    && isLess(BotUtils.getVarp(intConstants[6]), intConstants[1])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(
                         nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -282,15 +282,15 @@ public class BankAccountBot implements ScriptTask {
                         Time.sleepTicks(intConstants[1]);
                         Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[1]);
-                        BankNavigator.withdrawUntilHeld(ItemIds.sampleTable, intConstants[1]);
+                        BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, intConstants[1]);
                         BankNavigator.withdrawIfPresent(intConstants[4], intConstants[15]);
-                        BankNavigator.withdrawUntilHeld(ItemIds.pathTable, intConstants[1]);
+                        BankNavigator.withdrawUntilHeld(CodeTables.pathTable, intConstants[1]);
                     }
                 }
             }
 
             if (isTrue((hasRequiredItems()) ? 1 : 0)
-                    && isLess(BotUtils.getVarpValue2(intConstants[6]), intConstants[1])) {
+                    && isLess(BotUtils.getVarp(intConstants[6]), intConstants[1])) {
                 new WorldArea(intConstants[16], intConstants[17], intConstants[18],
                         intConstants[19], intConstants[0]);
                 NPC librarian = NPCs.getNearest(stringConstants[intConstants[20]]);
@@ -302,7 +302,7 @@ public class BankAccountBot implements ScriptTask {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[18]];
 
                     if (isLess(walkAttempts, intConstants[1])) {
-                        BotUtils.closeBankAndDialogs();
+                        BotUtils.closeInterfacesAndHop();
                         walkAttempts = walkAttempts + intConstants[1];
                     }
 
@@ -318,7 +318,7 @@ public class BankAccountBot implements ScriptTask {
                 }
             }
 
-            if (isEqual(BotUtils.getVarpValue2(intConstants[6]), intConstants[1])) {
+            if (isEqual(BotUtils.getVarp(intConstants[6]), intConstants[1])) {
 
                 if (isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(altarSpot),
@@ -346,7 +346,7 @@ public class BankAccountBot implements ScriptTask {
                 }
             }
 
-            if (isEqual(BotUtils.getVarpValue2(intConstants[6]), intConstants[3])) {
+            if (isEqual(BotUtils.getVarp(intConstants[6]), intConstants[3])) {
 
                 if (isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(wellSpot),
@@ -383,7 +383,7 @@ public class BankAccountBot implements ScriptTask {
                 }
             }
 
-            if (isEqual(BotUtils.getVarpValue2(intConstants[6]), intConstants[5])) {
+            if (isEqual(BotUtils.getVarp(intConstants[6]), intConstants[5])) {
                 cycleCount = intConstants[0];
 
                 if (isGreater(
@@ -406,7 +406,7 @@ public class BankAccountBot implements ScriptTask {
                 }
             }
 
-            if (isEqual(BotUtils.getVarpValue2(intConstants[6]), intConstants[7])) {
+            if (isEqual(BotUtils.getVarp(intConstants[6]), intConstants[7])) {
 
                 if (isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(wellSpot),
@@ -582,8 +582,8 @@ public class BankAccountBot implements ScriptTask {
     private static boolean hasRequiredItems() {
         int result;
         if (isTrue((Inventory.contains(intConstants[11])) ? 1 : 0)) {
-            if (!isZero((Inventory.contains(ItemIds.bandTable)) ? 1 : 0) || isTrue((Equipment.contains(ItemIds.bandTable)) ? 1 : 0)) {
-                if (isTrue((Inventory.contains(ItemIds.sampleTable)) ? 1 : 0)) {
+            if (!isZero((Inventory.contains(CodeTables.bandTable)) ? 1 : 0) || isTrue((Equipment.contains(CodeTables.bandTable)) ? 1 : 0)) {
+                if (isTrue((Inventory.contains(CodeTables.sampleTable)) ? 1 : 0)) {
                     if (isTrue((Inventory.contains(intConstants[13])) ? 1 : 0)) {
                         if (isTrue((Inventory.contains(
                                 intConstants[4])) ? 1 : 0)) {

@@ -66,7 +66,7 @@ public class BankItemScanner implements ScriptTask {
 
     @Override
     public boolean meetsThreshold() {
-        if (isAtLeast(BotUtils.getVarpValue2(intTable[10]), intTable[19])) {
+        if (isAtLeast(BotUtils.getVarp(intTable[10]), intTable[19])) {
             return (intTable[1] & 1) != 0;
         }
         return (intTable[0] & 1) != 0;
@@ -100,7 +100,7 @@ public class BankItemScanner implements ScriptTask {
         ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[316];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            entry = new BankEntry(intTable[316], intTable[7], CodeConfig.staminaDosesMax);
+            entry = new BankEntry(intTable[316], intTable[7], WaitLimits.retryDelay);
             bankEntries.add(entry);
         }
 

@@ -75,7 +75,7 @@ public class BankItemScanner implements ScriptTask {
     public static void executeRoutine() {
         if (isNonZero(debugMode ? 1 : 0)) {
             AccBuilderGWD.currentAction = stringTable[intTable[0]];
-            GrandExchangeTrader.handleOffers(bankEntries);
+            BankListBuilder.handleOffers(bankEntries);
             if (lessThan(bankEntries.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 debugMode = intTable[0] != 0;
@@ -94,10 +94,10 @@ public class BankItemScanner implements ScriptTask {
                 Time.sleepTicks(intTable[1]);
             }
         }
-        if (lessThan(BotUtils.getVarpValue2(intTable[8]), intTable[9])) {
+        if (lessThan(BotUtils.getVarp(intTable[8]), intTable[9])) {
             BankTutorialTask.runTask();
         }
-        if (isZero(BotUtils.getVarpValue2(intTable[10])) && isAtLeast(BotUtils.getVarpValue2(intTable[8]), intTable[9])) {
+        if (isZero(BotUtils.getVarp(intTable[10])) && isAtLeast(BotUtils.getVarp(intTable[8]), intTable[9])) {
             if (isZero(hasRequiredItems() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -190,7 +190,7 @@ public class BankItemScanner implements ScriptTask {
                                     Time.sleepTicks(intTable[1]);
                                 }
                             }
-                            BotUtils.closeBankAndDialogs();
+                            BotUtils.closeInterfacesAndHop();
                             activeFloor += intTable[1];
                         }
                         AccBuilderGWD.currentAction = stringTable[intTable[27]];
@@ -205,7 +205,7 @@ public class BankItemScanner implements ScriptTask {
             }
         }
 
-        if (isEqual(BotUtils.getVarpValue2(intTable[10]), intTable[1])) {
+        if (isEqual(BotUtils.getVarp(intTable[10]), intTable[1])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bridgePoint), intTable[5])) {
                 AccBuilderGWD.currentAction = stringTable[intTable[25]];
                 Movement.walkTo(bridgePoint);
@@ -216,7 +216,7 @@ public class BankItemScanner implements ScriptTask {
             }
         }
 
-        if (isEqual(BotUtils.getVarpValue2(intTable[10]), intTable[3])) {
+        if (isEqual(BotUtils.getVarp(intTable[10]), intTable[3])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cellarEntry), intTable[6])) {
                 AccBuilderGWD.currentAction = stringTable[intTable[30]];
                 Movement.walkTo(cellarEntry);
@@ -235,7 +235,7 @@ public class BankItemScanner implements ScriptTask {
         }
 
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cellarEntry), intTable[19]) && isNonZero(Inventory.contains(stringTable[intTable[35]]) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intTable[36])
-                && isNotEqual(BotUtils.getVarpValue2(intTable[10]), intTable[5])) {
+                && isNotEqual(BotUtils.getVarp(intTable[10]), intTable[5])) {
             Item first = Inventory.getFirst(stringTable[intTable[37]]);
             if (isNotNull(first)) {
                 AccBuilderGWD.currentAction = stringTable[intTable[38]];
@@ -244,7 +244,7 @@ public class BankItemScanner implements ScriptTask {
             }
         }
 
-        if (isEqual(BotUtils.getVarpValue2(intTable[10]), intTable[5])) {
+        if (isEqual(BotUtils.getVarp(intTable[10]), intTable[5])) {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cellarEntry), intTable[19])) {
                 if (lessThan(Inventory.getCount(intTable[40]), intTable[1]) && lessThan(Inventory.getCount(intTable[41]), intTable[1])) {
                     AccBuilderGWD.currentAction = stringTable[intTable[42]];
@@ -354,7 +354,7 @@ public class BankItemScanner implements ScriptTask {
                 }
             }
         }
-        if (isEqual(BotUtils.getVarpValue2(intTable[10]), intTable[6])) {
+        if (isEqual(BotUtils.getVarp(intTable[10]), intTable[6])) {
             loopCount = intTable[0];
             if (isPositive(Inventory.getCount(intTable[41])) && isNotNull(TileObjects.getNearest(stringTable[intTable[74]]))) {
                 if (lessThan(Inventory.getCount(stringTable[intTable[75]]), intTable[1]) && lessThan(Inventory.getCount(stringTable[intTable[76]]), intTable[1])) {
@@ -489,7 +489,7 @@ public class BankItemScanner implements ScriptTask {
                 }
             }
         }
-        if (isEqual(BotUtils.getVarpValue2(intTable[10]), intTable[7])) {
+        if (isEqual(BotUtils.getVarp(intTable[10]), intTable[7])) {
             if (isNonZero(Inventory.contains(intTable[41]) ? 1 : 0) && isNonZero(Inventory.contains(stringTable[intTable[135]]) ? 1 : 0) && isAtLeast(Inventory.getFirst(stringTable[intTable[136]]).getQuantity(), intTable[11])
                     && isNonZero(Inventory.contains(stringTable[intTable[137]]) ? 1 : 0) && isAtLeast(Inventory.getFirst(stringTable[intTable[138]]).getQuantity(), intTable[11])
                     && isNonZero(Inventory.contains(stringTable[intTable[139]]) ? 1 : 0) && isAtLeast(Inventory.getFirst(stringTable[intTable[140]]).getQuantity(), intTable[11])
@@ -546,7 +546,7 @@ public class BankItemScanner implements ScriptTask {
                 }
             }
         }
-        if (isEqual(BotUtils.getVarpValue2(intTable[10]), intTable[11])) {
+        if (isEqual(BotUtils.getVarp(intTable[10]), intTable[11])) {
             if (isNonZero(Inventory.contains(intTable[41]) ? 1 : 0) && isNonZero(Inventory.contains(stringTable[intTable[176]]) ? 1 : 0) && isAtLeast(Inventory.getFirst(stringTable[intTable[177]]).getQuantity(), intTable[11])
                     && isNonZero(Inventory.contains(stringTable[intTable[178]]) ? 1 : 0) && isAtLeast(Inventory.getFirst(stringTable[intTable[179]]).getQuantity(), intTable[11])
                     && isNonZero(Inventory.contains(stringTable[intTable[180]]) ? 1 : 0) && isAtLeast(Inventory.getFirst(stringTable[intTable[181]]).getQuantity(), intTable[11])
@@ -749,7 +749,7 @@ public class BankItemScanner implements ScriptTask {
                 }
             }
         }
-        if (isEqual(BotUtils.getVarpValue2(intTable[10]), intTable[13])) {
+        if (isEqual(BotUtils.getVarp(intTable[10]), intTable[13])) {
             AccBuilderGWD.currentAction = stringTable[intTable[305]];
             TileObject nearest = TileObjects.getNearest(intTable[306]);
             Item first = Inventory.getFirst(intTable[307]);
@@ -766,7 +766,7 @@ public class BankItemScanner implements ScriptTask {
                 DialogHandler.handleDialog(labelNames);
             }
         }
-        if (isEqual(BotUtils.getVarpValue2(intTable[10]), intTable[19])) {
+        if (isEqual(BotUtils.getVarp(intTable[10]), intTable[19])) {
             if (isNull(TileObjects.getNearest(stringTable[intTable[308]])) && !isNotNull(TileObjects.getNearest(stringTable[intTable[309]]))) {
                 return;
             }

@@ -344,7 +344,7 @@ public class BankListBuilder {
         }
 
         if (isZero(Bank.isOpen() ? 1 : 0) && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), intConstants[3]) && lessThan(Inventory.getCount(intConstants[2]), intConstants[1])) {
-            BankActions.openNearestBank();
+            BankNavigator.openNearestBank();
         }
 
         if (isZero(GrandExchange.isOpen() ? 1 : 0) && (isPositive(Inventory.getCount(intConstants[2])) && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), intConstants[3]))) {

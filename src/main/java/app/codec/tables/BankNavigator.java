@@ -136,7 +136,7 @@ public class BankNavigator
         // Handle an open dialog while the varbit is set
         if (Vars.getBit(constants[0]) == constants[1] && Dialog.isOpen())
         {
-            DialogHandler.handleDialog(strings[constants[2]]);
+            DialogHandler.handleDialog(new String[]{strings[constants[2]]});
         }
 
         WorldPoint lockedAltar = new WorldPoint(constants[3], constants[4], constants[2]);
@@ -187,7 +187,7 @@ public class BankNavigator
         else if (faladorEastArea.contains(Players.getLocal().getWorldLocation()))
         {
             // Walk to the trader's home point
-            Movement.walkTo(GrandExchangeTrader.homePoint);
+            Movement.walkTo(BankListBuilder.homePoint);
             Time.sleepTicks(constants[14]);
         }
         else

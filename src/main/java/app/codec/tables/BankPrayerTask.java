@@ -130,7 +130,7 @@ public class BankPrayerTask implements ScriptTask {
    public static void runBankingCycle() {
       if (isNonZero(bankingDone ? intConstants[2] : intConstants[1])) {
          AccBuilderGWD.currentAction = stringConstants[intConstants[1]];
-         GrandExchangeTrader.handleOffers(pendingItems);
+         BankListBuilder.handleOffers(pendingItems);
          if (isLess(pendingItems.size(), intConstants[2])) {
             System.out.println(stringConstants[intConstants[2]]);
             bankingDone = intConstants[1] != 0;

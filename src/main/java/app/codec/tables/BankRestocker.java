@@ -331,7 +331,7 @@ public class BankRestocker implements ScriptTask {
 	@Override
 	public boolean isReady() {
 		int ready;
-		if (isGreaterOrEqual(BotUtils.getVarpValue2(intTable[2]), intTable[3])) {
+		if (isGreaterOrEqual(BotUtils.getVarp(intTable[2]), intTable[3])) {
 			ready = intTable[1];
 			"".length();
 			if ("   ".length() < 0) {
@@ -473,8 +473,8 @@ public class BankRestocker implements ScriptTask {
 					BankRestocker.finished = (intTable[1] != 0);
 					return;
 				}
-				while (isZero(BankSetupTask3.isEquipmentReady() ? 1 : 0)) {
-					BankSetupTask3.runTask();
+				while (isZero(Navigation.isEquipmentReady() ? 1 : 0)) {
+					Navigation.runTask();
 					Time.sleepTicks(intTable[1]);
 					"".length();
 					"".length();
@@ -786,14 +786,14 @@ public class BankRestocker implements ScriptTask {
 	public static void runTask() {
 		if (isNonZero(BankRestocker.finished ? 1 : 0)) {
 			AccBuilderGWD.currentAction = BankRestocker.stringTable[intTable[0]];
-			GrandExchangeTrader.handleOffers(BankRestocker.requirements);
+			BankListBuilder.handleOffers(BankRestocker.requirements);
 			if (isLessThan(BankRestocker.requirements.size(), intTable[1])) {
 				System.out.println(BankRestocker.stringTable[intTable[1]]);
 				BankRestocker.finished = (intTable[0] != 0);
 			}
 		}
 		if (isZero(BankRestocker.finished ? 1 : 0)) {
-			if (isZero(BotUtils.getVarpValue2(intTable[2]))) {
+			if (isZero(BotUtils.getVarp(intTable[2]))) {
 				if (isZero(hasRequiredItems() ? 1 : 0)) {
 					final BankLocation nearest = BankLocation.getNearest();
 					if (isNotNull(nearest)
@@ -889,8 +889,8 @@ public class BankRestocker implements ScriptTask {
 								BankRestocker.finished = (intTable[1] != 0);
 								return;
 							}
-							while (isZero(BankSetupTask3.isEquipmentReady() ? 1 : 0)) {
-								BankSetupTask3.runTask();
+							while (isZero(Navigation.isEquipmentReady() ? 1 : 0)) {
+								Navigation.runTask();
 								Time.sleepTicks(intTable[1]);
 								"".length();
 								"".length();
@@ -1213,7 +1213,7 @@ public class BankRestocker implements ScriptTask {
 					AccBuilderGWD.currentAction = BankRestocker.stringTable[intTable[19]];
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
 						if (isLessThan(BankRestocker.interactCount, intTable[1])) {
-							BotUtils.closeBankAndDialogs();
+							BotUtils.closeInterfacesAndHop();
 							BankRestocker.interactCount += intTable[1];
 						}
 						if (isNonZero(new WorldArea(intTable[28], intTable[29], intTable[30], intTable[31],
@@ -1240,8 +1240,8 @@ public class BankRestocker implements ScriptTask {
 					}
 				}
 			}
-			if (isPositive(BotUtils.getVarpValue2(intTable[2]))
-					&& isLessThan(BotUtils.getVarpValue2(intTable[2]), intTable[3])) {
+			if (isPositive(BotUtils.getVarp(intTable[2]))
+					&& isLessThan(BotUtils.getVarp(intTable[2]), intTable[3])) {
 				if (isZero(hasRequiredItems() ? 1 : 0)) {
 					handleBankStep();
 				}
@@ -1274,7 +1274,7 @@ public class BankRestocker implements ScriptTask {
 					}
 				}
 			}
-			System.out.println("" + BotUtils.getVarpValue2(intTable[2]));
+			System.out.println("" + BotUtils.getVarp(intTable[2]));
 			DialogHandler.handleDialog(new String[intTable[0]]);
 		}
 	}
@@ -1428,7 +1428,7 @@ public class BankRestocker implements ScriptTask {
 		ids[intTable[0]] = intTable[27];
 		if (isZero(Bank.contains(ids) ? 1 : 0)) {
 			System.out.println(BankRestocker.stringTable[intTable[56]]);
-			final BankEntry requirement = new BankEntry(intTable[27], intTable[9], ItemPrices.price);
+			final BankEntry requirement = new BankEntry(intTable[27], intTable[9], WaitLimits.retryDelay);
 			BankRestocker.requirements.add(requirement);
 			"".length();
 		}

@@ -249,7 +249,7 @@ public class BankRestocker2 implements ScriptTask {
             }
         }
         if (isZero(Bank.contains(new int[]{STAMINA_POTION}) ? 1 : 0)) {
-            entries.add(new BankEntry(STAMINA_POTION, 1, PriceConfig.staminaPotionPrice));
+            entries.add(new BankEntry(STAMINA_POTION, 1, WaitLimits.retryDelay));
         }
         if (isZero(Bank.contains(new int[]{LOBSTER}) ? 1 : 0)) {
             entries.add(new BankEntry(LOBSTER, 100, 320));
@@ -296,22 +296,22 @@ public class BankRestocker2 implements ScriptTask {
             // Pick the shortbow matching the current ranged level
             if (isNonZero(Inventory.contains(new int[]{SHORTBOW}) ? 1 : 0)
                     && isLess(Skills.getLevel(Skill.RANGED), OAK_SHORTBOW_LEVEL)) {
-                BotState.manageInventoryItem(SHORTBOW);
+                BotUtils.manageInventoryItem(SHORTBOW);
             }
 
             if (isNonZero(Inventory.contains(new int[]{OAK_SHORTBOW}) ? 1 : 0)
                     && isAtLeast(Skills.getLevel(Skill.RANGED), OAK_SHORTBOW_LEVEL)
                     && isLess(Skills.getLevel(Skill.RANGED), WILLOW_SHORTBOW_LEVEL)) {
-                BotState.manageInventoryItem(OAK_SHORTBOW);
+                BotUtils.manageInventoryItem(OAK_SHORTBOW);
             }
 
             if (isNonZero(Inventory.contains(new int[]{WILLOW_SHORTBOW}) ? 1 : 0)
                     && isAtLeast(Skills.getLevel(Skill.RANGED), WILLOW_SHORTBOW_LEVEL)) {
-                BotState.manageInventoryItem(WILLOW_SHORTBOW);
+                BotUtils.manageInventoryItem(WILLOW_SHORTBOW);
             }
 
             if (isNonZero(Inventory.contains(new int[]{BRONZE_ARROW}) ? 1 : 0)) {
-                BotState.manageInventoryItem(BRONZE_ARROW);
+                BotUtils.manageInventoryItem(BRONZE_ARROW);
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.RANGED), COIF_LEVEL)) {
@@ -393,7 +393,7 @@ public class BankRestocker2 implements ScriptTask {
     public static void runOnce() {
         if (isNonZero(active ? 1 : 0)) {
             AccBuilderGWD.currentAction = strings[0];
-            GrandExchangeTrader.handleOffers(entries);
+            BankListBuilder.handleOffers(entries);
 
             if (isLess(entries.size(), 1)) {
                 System.out.println(strings[1]);
@@ -471,7 +471,7 @@ public class BankRestocker2 implements ScriptTask {
             if (isNonZero(hasInventorySet() ? 1 : 0)) {
                 useItems();
                 if (isLess(Skills.getLevel(Skill.RANGED), MID_RANGED_LEVEL)) {
-                    AlchemyTask.tick();
+                    Combat2.tick();
                 }
 
                 if (isAtLeast(Skills.getLevel(Skill.RANGED), MID_RANGED_LEVEL)) {

@@ -83,7 +83,7 @@ public class BankRoutine implements ScriptTask {
     @Override
     public boolean isReady() {
         int flag;
-        if (isGreaterOrEqual(BotUtils.getVarpValue2(intTable[9]), intTable[7])
+        if (isGreaterOrEqual(BotUtils.getVarp(intTable[9]), intTable[7])
                 && isGreater(Players.getLocal().getWorldLocation().distanceTo(fourthSpot), intTable[43])) {
             flag = intTable[1];
         } else {
@@ -163,17 +163,17 @@ public class BankRoutine implements ScriptTask {
 
     public static void runBanking() {
         if (isNonZero(stopped ? 1 : 0)) {
-            AccBuilderGWD.statusText = stringTable[intTable[0]];
-            GrandExchangeTrader.handleOffers(withdrawList);
+            AccBuilderGWD.currentAction = stringTable[intTable[0]];
+            BankListBuilder.handleOffers(withdrawList);
             if (isLess(withdrawList.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 stopped = intTable[0] != 0;
             }
         }
-        if (isZero(stopped ? 1 : 0) && isLess(BotUtils.getVarpValue2(intTable[2]), intTable[3])) {
+        if (isZero(stopped ? 1 : 0) && isLess(BotUtils.getVarp(intTable[2]), intTable[3])) {
             BankItemScanner.executeRoutine();
         }
-        if (isZero(stopped ? 1 : 0) && isEqual(BotUtils.getVarpValue2(intTable[2]), intTable[3])) {
+        if (isZero(stopped ? 1 : 0) && isEqual(BotUtils.getVarp(intTable[2]), intTable[3])) {
             if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0) && isLess(Movement.getRunEnergy(),
                     intTable[4])) {
                 Inventory.getFirst(CodeTables.sampleTable).interact(stringTable[intTable[5]]);
@@ -201,19 +201,19 @@ public class BankRoutine implements ScriptTask {
                         break bankTrip;
                     }
                 }
-                if (isLess(BotUtils.getVarpValue2(intTable[9]), intTable[1])) {
+                if (isLess(BotUtils.getVarp(intTable[9]), intTable[1])) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest)
                             && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderGWD.statusText = stringTable[intTable[10]];
-                        BankActions.walkToBank(nearest);
+                        AccBuilderGWD.currentAction = stringTable[intTable[10]];
+                        BankNavigator.walkToBank(nearest);
                         Time.sleepTicks(intTable[5]);
                     }
                     if (isNotNull(nearest)
                             && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderGWD.statusText = stringTable[intTable[11]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[11]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.openNearestBank();
+                            BankNavigator.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intTable[12]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -249,63 +249,63 @@ public class BankRoutine implements ScriptTask {
                             Time.sleepTicks(intTable[1]);
                             Bank.withdraw(intTable[17], intTable[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intTable[1]);
-                            BankActions.withdrawUntilHeld(CodeTables.sampleTable, intTable[1]);
-                            BankActions.withdrawIfPresent(intTable[6], intTable[3]);
-                            BankActions.withdrawUntilHeld(CodeTables.pathTable, intTable[1]);
+                            BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, intTable[1]);
+                            BankNavigator.withdrawIfPresent(intTable[6], intTable[3]);
+                            BankNavigator.withdrawUntilHeld(CodeTables.pathTable, intTable[1]);
                         }
                     }
                 }
             }
-            if (isNonZero(hasSupplies() ? 1 : 0) && isLess(BotUtils.getVarpValue2(intTable[9]), intTable[1])) {
+            if (isNonZero(hasSupplies() ? 1 : 0) && isLess(BotUtils.getVarp(intTable[9]), intTable[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mainSpot), intTable[5])) {
-                    AccBuilderGWD.statusText = stringTable[intTable[20]];
+                    AccBuilderGWD.currentAction = stringTable[intTable[20]];
                     if (isZero(Equipment.contains(CodeTables.bandTable) ? 1 : 0) && isNonZero(
                             Inventory.contains(CodeTables.bandTable) ? 1 : 0)) {
                         Inventory.getFirst(CodeTables.bandTable).interact(stringTable[intTable[21]]);
                         Time.sleepTicks(intTable[1]);
                     }
                     if (isLess(walkCount, intTable[1])) {
-                        BotUtils.closeBankAndDialogs();
+                        BotUtils.closeInterfacesAndHop();
                         walkCount += intTable[1];
                     }
                     Movement.walkTo(mainSpot);
                     Time.sleepTicks(intTable[1]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(mainSpot), intTable[7])) {
-                    AccBuilderGWD.statusText = stringTable[intTable[22]];
+                    AccBuilderGWD.currentAction = stringTable[intTable[22]];
                     DialogHandler.talkToNpc(stringTable[intTable[3]], targetNames);
                 }
             }
-            if (isEqual(BotUtils.getVarpValue2(intTable[9]), intTable[1])) {
+            if (isEqual(BotUtils.getVarp(intTable[9]), intTable[1])) {
                 stepIndex = intTable[0];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondSpot), intTable[21])) {
-                    AccBuilderGWD.statusText = stringTable[intTable[23]];
+                    AccBuilderGWD.currentAction = stringTable[intTable[23]];
                     Movement.walkTo(secondSpot);
                     Time.sleepTicks(intTable[1]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(secondSpot), intTable[21])) {
-                    AccBuilderGWD.statusText = stringTable[intTable[24]];
+                    AccBuilderGWD.currentAction = stringTable[intTable[24]];
                     DialogHandler.talkToNpc(stringTable[intTable[25]], targetNames);
                 }
             }
-            if (isEqual(BotUtils.getVarpValue2(intTable[9]), intTable[5])) {
+            if (isEqual(BotUtils.getVarp(intTable[9]), intTable[5])) {
                 String[] names = new String[intTable[1]];
                 names[intTable[0]] = stringTable[intTable[26]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
                     String[] names1 = new String[intTable[1]];
                     names1[intTable[0]] = stringTable[intTable[27]];
                     if (isZero(Inventory.contains(names1) ? 1 : 0)) {
-                        AccBuilderGWD.statusText = stringTable[intTable[28]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[28]];
                         DialogHandler.talkToNpc(stringTable[intTable[29]], targetNames);
                         DialogHandler.handleDialog(targetNames);
                     }
                 } else {
-                    AccBuilderGWD.statusText = stringTable[intTable[28]];
+                    AccBuilderGWD.currentAction = stringTable[intTable[28]];
                     DialogHandler.talkToNpc(stringTable[intTable[29]], targetNames);
                     DialogHandler.handleDialog(targetNames);
                 }
             }
-            if (isEqual(BotUtils.getVarpValue2(intTable[9]), intTable[5])) {
+            if (isEqual(BotUtils.getVarp(intTable[9]), intTable[5])) {
                 String[] names = new String[intTable[1]];
                 names[intTable[0]] = stringTable[intTable[30]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -315,7 +315,7 @@ public class BankRoutine implements ScriptTask {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(thirdSpot), intTable[5])
                                 && isGreater(Players.getLocal().getWorldLocation().distanceTo(
                                 fourthSpot), intTable[3])) {
-                            AccBuilderGWD.statusText = stringTable[intTable[32]];
+                            AccBuilderGWD.currentAction = stringTable[intTable[32]];
                             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(secondSpot),
                                     intTable[3]) && isNonZero(Equipment.contains(CodeTables.bandTable) ? 1 : 0)
                                     && isNotEqual(Players.getLocal().getAnimation(), intTable[33])) {
@@ -327,7 +327,7 @@ public class BankRoutine implements ScriptTask {
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(thirdSpot),
                                 intTable[10])) {
-                            AccBuilderGWD.statusText = stringTable[intTable[35]];
+                            AccBuilderGWD.currentAction = stringTable[intTable[35]];
                             String[] names2 = new String[intTable[1]];
                             names2[intTable[0]] = stringTable[intTable[36]];
                             TileObjects.getNearest(names2).interact(stringTable[intTable[37]]);
@@ -338,7 +338,7 @@ public class BankRoutine implements ScriptTask {
                             String[] names2 = new String[intTable[1]];
                             names2[intTable[0]] = stringTable[intTable[38]];
                             if (isNull(NPCs.getNearest(names2))) {
-                                AccBuilderGWD.statusText = stringTable[intTable[39]];
+                                AccBuilderGWD.currentAction = stringTable[intTable[39]];
                                 if (isLess(stepIndex, intTable[1])) {
                                     ReportSender.reportValue149 += intTable[1];
                                     ReportSender.reportElapsed(AccBuilderGWD.discordId);
@@ -355,7 +355,7 @@ public class BankRoutine implements ScriptTask {
                             names3[intTable[0]] = stringTable[intTable[42]];
                             NPC nearest = NPCs.getNearest(names3);
                             if (isNotNull(nearest)) {
-                                AccBuilderGWD.statusText = stringTable[intTable[43]];
+                                AccBuilderGWD.currentAction = stringTable[intTable[43]];
                                 int[] ids = new int[intTable[1]];
                                 ids[intTable[0]] = intTable[17];
                                 if (isZero(Equipment.contains(ids) ? 1 : 0)) {
@@ -378,7 +378,7 @@ public class BankRoutine implements ScriptTask {
                     }
                 }
             }
-            if (isEqual(BotUtils.getVarpValue2(intTable[9]), intTable[7])
+            if (isEqual(BotUtils.getVarp(intTable[9]), intTable[7])
                     && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fourthSpot), intTable[3])) {
                 int[] ids = new int[intTable[1]];
                 ids[intTable[0]] = intTable[16];

@@ -121,7 +121,7 @@ public class BankRoutine2 implements ScriptTask
 	public static void runBankLoop() {
 		if (isNonZero(running? 1:0)) {
 			AccBuilderGWD.currentAction = lookupStrings[intConstants[0]];
-			GrandExchangeTrader.handleOffers(bankRequests);
+			BankListBuilder.handleOffers(bankRequests);
 			if (isLessThan(0 + bankRequests.size(), intConstants[1])) {
 				System.out.println(lookupStrings[intConstants[1]]);
 				running = (intConstants[0] != 0);
@@ -148,7 +148,7 @@ public class BankRoutine2 implements ScriptTask
 
 			// Banking is skipped only when the required items are held and no coins are
 			if (isZero(hasRequiredItems()? 1:0) || isPositive(0 + Inventory.getCount(new int[] {intConstants[6]}))) {
-				if (isLessThan(0 + BotUtils.getVarpValue2(intConstants[7]), intConstants[1])) {
+				if (isLessThan(0 + BotUtils.getVarp(intConstants[7]), intConstants[1])) {
 					BankLocation nearest = BankLocation.getNearest();
 					if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())? 1:0)) {
 						AccBuilderGWD.currentAction = lookupStrings[intConstants[8]];
@@ -208,11 +208,11 @@ public class BankRoutine2 implements ScriptTask
 
 			}
 
-			if (isNonZero(hasRequiredItems()? 1:0) && isLessThan(0 + BotUtils.getVarpValue2(intConstants[7]), intConstants[1])) {
+			if (isNonZero(hasRequiredItems()? 1:0) && isLessThan(0 + BotUtils.getVarp(intConstants[7]), intConstants[1])) {
 				if (isGreater(0 + Players.getLocal().getWorldLocation().distanceTo(firstPoint), intConstants[5])) {
 					AccBuilderGWD.currentAction = lookupStrings[intConstants[18]];
 					if (isLessThan(0 + cycleCount, intConstants[1])) {
-						BotUtils.closeBankAndDialogs();
+						BotUtils.closeInterfacesAndHop();
 						cycleCount = cycleCount + intConstants[1];
 					}
 
@@ -227,7 +227,7 @@ public class BankRoutine2 implements ScriptTask
 
 			}
 
-			if (isEqual(0 + BotUtils.getVarpValue2(intConstants[7]), intConstants[1])) {
+			if (isEqual(0 + BotUtils.getVarp(intConstants[7]), intConstants[1])) {
 				retries = intConstants[0];
 				if (isGreater(0 + Players.getLocal().getWorldLocation().distanceTo(secondPoint), intConstants[5])) {
 					AccBuilderGWD.currentAction = lookupStrings[intConstants[17]];
@@ -242,7 +242,7 @@ public class BankRoutine2 implements ScriptTask
 
 			}
 
-			if (isEqual(0 + BotUtils.getVarpValue2(intConstants[7]), intConstants[3]) && isZero(hasSecondaryItems()? 1:0)) {
+			if (isEqual(0 + BotUtils.getVarp(intConstants[7]), intConstants[3]) && isZero(hasSecondaryItems()? 1:0)) {
 				if (isGreater(0 + Players.getLocal().getWorldLocation().distanceTo(thirdPoint), intConstants[5])) {
 					AccBuilderGWD.currentAction = lookupStrings[intConstants[23]];
 					Movement.walkTo(thirdPoint);
@@ -291,7 +291,7 @@ public class BankRoutine2 implements ScriptTask
 
 			}
 
-			if (isEqual(0 + BotUtils.getVarpValue2(intConstants[7]), intConstants[3]) && isNonZero(hasSecondaryItems()? 1:0)) {
+			if (isEqual(0 + BotUtils.getVarp(intConstants[7]), intConstants[3]) && isNonZero(hasSecondaryItems()? 1:0)) {
 				if (isGreater(0 + Players.getLocal().getWorldLocation().distanceTo(secondPoint), intConstants[5])) {
 					AccBuilderGWD.currentAction = lookupStrings[intConstants[30]];
 					Movement.walkTo(secondPoint);
@@ -305,7 +305,7 @@ public class BankRoutine2 implements ScriptTask
 
 			}
 
-			if (isEqual(0 + BotUtils.getVarpValue2(intConstants[7]), intConstants[5])) {
+			if (isEqual(0 + BotUtils.getVarp(intConstants[7]), intConstants[5])) {
 				if (isGreater(0 + Players.getLocal().getWorldLocation().distanceTo(firstPoint), intConstants[5])) {
 					AccBuilderGWD.currentAction = lookupStrings[intConstants[33]];
 					Movement.walkTo(firstPoint);
@@ -519,7 +519,7 @@ public class BankRoutine2 implements ScriptTask
 
 	@Override
 	public boolean isBelowThreshold() {
-		return isAtLeast(0 + BotUtils.getVarpValue2(intConstants[7]), intConstants[8]);
+		return isAtLeast(0 + BotUtils.getVarp(intConstants[7]), intConstants[8]);
 	}
 
 	public static boolean hasSecondaryItems() {

@@ -91,7 +91,7 @@ public class BankScript implements ScriptTask {
 
     public static void execute() {
         if (paused) {
-            SupplyRestocker.restock(bankRequirements);
+            BankListBuilder.handleOffers(bankRequirements);
             if (bankRequirements.size() < 1) {
                 System.out.println(strings[0]);
                 paused = false;
@@ -114,11 +114,11 @@ public class BankScript implements ScriptTask {
                     Skills.getLevel(Skill.WOODCUTTING) >= 36 &&
                     Skills.getLevel(Skill.PRAYER) < 45) {
                 currentStatus = strings[3];
-                PrayerTask.execute();
+                BankPrayerTask.runBankingCycle();
             }
 
             if (!hasAllSupplies() &&
-                    BotUtils.getVarpValue2(questStage) < 1 &&
+                    BotUtils.getVarp(questStage) < 1 &&
                     Skills.getLevel(Skill.CRAFTING) >= 31 &&
                     Skills.getLevel(Skill.WOODCUTTING) >= 36 &&
                     Skills.getLevel(Skill.PRAYER) >= 45) {
@@ -126,7 +126,7 @@ public class BankScript implements ScriptTask {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = strings[5];
+                    AccBuilderGWD.currentAction = strings[5];
                     BankNavigator.walkToBank(nearestBank);
                 }
 
@@ -137,7 +137,7 @@ public class BankScript implements ScriptTask {
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderGWD.status = strings[6];
+                        AccBuilderGWD.currentAction = strings[6];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -195,7 +195,7 @@ public class BankScript implements ScriptTask {
                             BankNavigator.withdrawIfPresent(1351, 1);
                             BankNavigator.withdrawIfPresent(2552, 1);
                             BankNavigator.withdrawIfPresent(2434, 3);
-                            BankNavigator.withdrawNoted(CodeTables.bandTable, 1);
+                            BankNavigator.withdrawUntilHeld(CodeTables.bandTable, 1);
                             BankNavigator.withdrawIfPresent(385, 7);
                             BankNavigator.withdrawIfPresent(558, 1000);
                             BankNavigator.withdrawIfPresent(554, 1000);
@@ -210,8 +210,8 @@ public class BankScript implements ScriptTask {
                 }
             }
 
-            if (Inventory.contains(CodeTables.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(CodeTables.runEnergyItems).interact(strings[9]);
+            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(CodeTables.sampleTable).interact(strings[9]);
                 Time.sleepTicks(1);
             }
 
@@ -225,9 +225,9 @@ public class BankScript implements ScriptTask {
                 Time.sleepTicks(2);
             }
 
-            if (hasAllSupplies() && BotUtils.getVarpValue2(questStage) < 1) {
+            if (hasAllSupplies() && BotUtils.getVarp(questStage) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 7) {
-                    AccBuilderGWD.status = strings[14];
+                    AccBuilderGWD.currentAction = strings[14];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -236,20 +236,20 @@ public class BankScript implements ScriptTask {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 7) {
-                    AccBuilderGWD.status = strings[15];
+                    AccBuilderGWD.currentAction = strings[15];
                     DialogHandler.talkToNpc(strings[16], patrolTargets);
                 }
             }
 
-            if (BotUtils.getVarpValue2(questStage) == 1) {
+            if (BotUtils.getVarp(questStage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) > 5) {
-                    AccBuilderGWD.status = strings[17];
+                    AccBuilderGWD.currentAction = strings[17];
                     Movement.walkTo(new WorldPoint(3139, 3209, 0));
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) <= 5) {
-                    AccBuilderGWD.status = strings[18];
+                    AccBuilderGWD.currentAction = strings[18];
                     if (NPCs.getNearest(strings[19]) == null) {
                         TileObjects.getNearest(2409).interact(strings[20]);
                         Time.sleepTicks(3);
@@ -261,17 +261,17 @@ public class BankScript implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(questStage) == 2) {
+            if (BotUtils.getVarp(questStage) == 2) {
 
                 if (Inventory.contains(strings[23])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) <= 30) {
-                        AccBuilderGWD.status = strings[24];
+                        AccBuilderGWD.currentAction = strings[24];
                         Inventory.getFirst(strings[25]).interact(strings[26]);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 70 && Players.getLocal().getWorldLocation().distanceTo(altarTile) > 4) {
-                        AccBuilderGWD.status = strings[27];
+                        AccBuilderGWD.currentAction = strings[27];
                         if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
@@ -288,7 +288,7 @@ public class BankScript implements ScriptTask {
 
                         if (NPCs.getNearest(1163) != null) {
 
-                            AccBuilderGWD.status = strings[30];
+                            AccBuilderGWD.currentAction = strings[30];
                             if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                             }
@@ -347,9 +347,9 @@ public class BankScript implements ScriptTask {
                     if (Players.getLocal().getWorldLocation().distanceTo(guardTile) > 4 &&
                             Players.getLocal().getWorldLocation().distanceTo(bankTile) > 70) {
                         if (Inventory.contains(CodeTables.bandTable) && !Equipment.contains(CodeTables.bandTable)) {
-                            BotUtils.withdrawItems(CodeTables.bandTable);
+                            BotUtils.useInventoryItems(CodeTables.bandTable);
                         }
-                        AccBuilderGWD.status = strings[34];
+                        AccBuilderGWD.currentAction = strings[34];
                         if (!Dialog.isOpen()) {
                             Movement.walkTo(guardTile);
                             Time.sleepTicks(1);
@@ -365,7 +365,7 @@ public class BankScript implements ScriptTask {
 
 
                     if (Players.getLocal().getWorldLocation().distanceTo(guardTile) <= 4) {
-                        AccBuilderGWD.status = strings[38];
+                        AccBuilderGWD.currentAction = strings[38];
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(strings[39]).interact(strings[40]);
                             Time.sleepTicks(3);
@@ -377,13 +377,13 @@ public class BankScript implements ScriptTask {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 70) {
 
                         if (Players.getLocal().getWorldLocation().distanceTo(prayerTile) > 8) {
-                            AccBuilderGWD.status = strings[41];
+                            AccBuilderGWD.currentAction = strings[41];
                             Movement.walkTo(prayerTile);
                             Time.sleepTicks(1);
                         }
 
                         if (Players.getLocal().getWorldLocation().distanceTo(prayerTile) <= 8) {
-                            AccBuilderGWD.status = strings[42];
+                            AccBuilderGWD.currentAction = strings[42];
                             if (Skills.getLevel(Skill.PRAYER) >= 43 &&
                                     Prayers.getPoints() > 0 &&
                                     !Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
@@ -452,8 +452,8 @@ public class BankScript implements ScriptTask {
 
             }
 
-            if (BotUtils.getVarpValue2(questStage) == 3) {
-                AccBuilderGWD.status = strings[49];
+            if (BotUtils.getVarp(questStage) == 3) {
+                AccBuilderGWD.currentAction = strings[49];
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -463,7 +463,7 @@ public class BankScript implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(questStage) == 4) {
+            if (BotUtils.getVarp(questStage) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= 40 &&
                         Players.getLocal().getAnimation() == -1) {
                     Inventory.getFirst(8008).interact(strings[52]);
@@ -472,7 +472,7 @@ public class BankScript implements ScriptTask {
 
                 if (!Inventory.contains(strings[53])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(lootTile) > 4) {
-                        AccBuilderGWD.status = strings[54];
+                        AccBuilderGWD.currentAction = strings[54];
                         Movement.walkTo(lootTile);
                         Time.sleepTicks(1);
 
@@ -494,7 +494,7 @@ public class BankScript implements ScriptTask {
             }
 
 
-            if (BotUtils.getVarpValue2(questStage) == 5) {
+            if (BotUtils.getVarp(questStage) == 5) {
 
                 if (!Equipment.contains(strings[61])) {
                     if (Inventory.contains(strings[62])) {
@@ -503,23 +503,23 @@ public class BankScript implements ScriptTask {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) > 5) {
-                    AccBuilderGWD.status = strings[65];
+                    AccBuilderGWD.currentAction = strings[65];
                     Movement.walkTo(ladderTile);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) <= 5) {
-                    AccBuilderGWD.status = strings[66];
+                    AccBuilderGWD.currentAction = strings[66];
 
                     if (cycleCounter < 1) {
-                        SpareCounter.pendingCount += 1;
-                        SpareCounter.submit(AccBuilderGWD.session);
+                        ReportSender.pendingCount += 1;
+                        ReportSender.reportElapsed(AccBuilderGWD.discordId);
                         cycleCounter += 1;
-                        SpareCounter.pendingCount = 0;
+                        ReportSender.pendingCount = 0;
                     }
 
                     TileObjects.getNearest(strings[67]).interact(strings[68]);
-                    Time.sleepUntil(() -> BotUtils.getVarpValue2(questStage) == 6, 6500);
+                    Time.sleepUntil(() -> BotUtils.getVarp(questStage) == 6, 6500);
                 }
             }
         }
@@ -528,7 +528,7 @@ public class BankScript implements ScriptTask {
 
     @Override
     public boolean isFinished() {
-        return BotUtils.getVarpValue2(questStage) == 6;
+        return BotUtils.getVarp(questStage) == 6;
     }
 
     // Adds every supply that the bank lacks or holds too little of to the restock list

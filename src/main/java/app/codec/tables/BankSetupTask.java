@@ -62,7 +62,7 @@ public class BankSetupTask implements ScriptTask {
 
     public static void runBankCycle() {
         if (finished) {
-            GrandExchangeTrader.handleOffers(tasks);
+            BankListBuilder.handleOffers(tasks);
 
             if (tasks.size() < intConstants[0]) {
                 System.out.println(stringConstants[intConstants[1]]);
@@ -71,11 +71,11 @@ public class BankSetupTask implements ScriptTask {
         }
 
         if (!finished) {
-            if (!(BotUtils.getVarpValue2(intConstants[2]) >= intConstants[3]) || BotUtils.getVarpValue2(intConstants[4]) < intConstants[5]) {
+            if (!(BotUtils.getVarp(intConstants[2]) >= intConstants[3]) || BotUtils.getVarp(intConstants[4]) < intConstants[5]) {
                 BankSetupTask2.performTask();
             }
 
-            if (!hasBankingItems() && BotUtils.getVarpValue2(intConstants[4]) == intConstants[5] && BotUtils.getVarpValue2(intConstants[2]) >= intConstants[3]) {
+            if (!hasBankingItems() && BotUtils.getVarp(intConstants[4]) == intConstants[5] && BotUtils.getVarp(intConstants[2]) >= intConstants[3]) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[0]];
@@ -128,8 +128,8 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (Inventory.contains(ItemSets.energyPotions) && Movement.getRunEnergy() < intConstants[22]) {
-                Inventory.getFirst(ItemSets.energyPotions).interact(stringConstants[intConstants[5]]);
+            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < intConstants[22]) {
+                Inventory.getFirst(CodeTables.sampleTable).interact(stringConstants[intConstants[5]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
@@ -149,7 +149,7 @@ public class BankSetupTask implements ScriptTask {
                 Time.sleepTicks(intConstants[29]);
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) >= intConstants[5] && BotUtils.getVarpValue2(intConstants[4]) < intConstants[30] && hasBankingItems()) {
+            if (BotUtils.getVarp(intConstants[4]) >= intConstants[5] && BotUtils.getVarp(intConstants[4]) < intConstants[30] && hasBankingItems()) {
                 double walkArcThreshold2 = intConstants[31];
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > walkArcThreshold2) {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[32]];
@@ -230,7 +230,7 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) == intConstants[30]) {
+            if (BotUtils.getVarp(intConstants[4]) == intConstants[30]) {
                 attempts = intConstants[1];
                 if (Inventory.contains(stringConstants[intConstants[59]]) && Inventory.contains(stringConstants[intConstants[60]])) {
                     if (Inventory.contains(intConstants[19]) && !Equipment.contains(intConstants[19])) {
@@ -259,7 +259,7 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) == intConstants[56]) {
+            if (BotUtils.getVarp(intConstants[4]) == intConstants[56]) {
                 if (NPCs.getNearest(stringConstants[intConstants[70]]) == null) {
                     TileObjects.getNearest(stringConstants[intConstants[71]]).interact(stringConstants[intConstants[72]]);
                     Time.sleepTicks(intConstants[8]);
@@ -272,7 +272,7 @@ public class BankSetupTask implements ScriptTask {
                 DialogHandler.handleDialog(items);
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) == intConstants[61]) {
+            if (BotUtils.getVarp(intConstants[4]) == intConstants[61]) {
                 if (NPCs.getNearest(stringConstants[intConstants[75]]) == null) {
                     TileObjects.getNearest(stringConstants[intConstants[76]]).interact(stringConstants[intConstants[77]]);
                     Time.sleepTicks(intConstants[8]);
@@ -283,7 +283,7 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) == intConstants[66]) {
+            if (BotUtils.getVarp(intConstants[4]) == intConstants[66]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= intConstants[12]) {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[80]];
                     if (Inventory.contains(intConstants[14]) && Players.getLocal().getAnimation() == intConstants[33]) {
@@ -309,7 +309,7 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) == intConstants[71]) {
+            if (BotUtils.getVarp(intConstants[4]) == intConstants[71]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= intConstants[12]) {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[87]];
                     if (Inventory.contains(intConstants[14]) && Players.getLocal().getAnimation() == intConstants[33]) {
@@ -341,7 +341,7 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) == intConstants[76]) {
+            if (BotUtils.getVarp(intConstants[4]) == intConstants[76]) {
                 TileObject nearestObject = TileObjects.getNearest(stringConstants[intConstants[91]]);
                 if (nearestObject != null) {
                     nearestObject.interact(stringConstants[intConstants[92]]);
@@ -355,7 +355,7 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) == intConstants[22]) {
+            if (BotUtils.getVarp(intConstants[4]) == intConstants[22]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > intConstants[8]) {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[95]];
                     Movement.walkTo(bankPoint);
@@ -397,7 +397,7 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) == intConstants[85]) {
+            if (BotUtils.getVarp(intConstants[4]) == intConstants[85]) {
                 int amount;
                 if (Inventory.contains(stringConstants[intConstants[101]])) {
                     amount = Inventory.getAll(stringConstants[intConstants[102]]).size();
@@ -427,12 +427,12 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) == intConstants[3] && Players.getLocal().getWorldLocation().distanceTo(chestPoint) > intConstants[10]) {
+            if (BotUtils.getVarp(intConstants[4]) == intConstants[3] && Players.getLocal().getWorldLocation().distanceTo(chestPoint) > intConstants[10]) {
                 TileObjects.getNearest(stringConstants[intConstants[114]]).interact(stringConstants[intConstants[115]]);
                 Time.sleepTicks(intConstants[8]);
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) == intConstants[95]) {
+            if (BotUtils.getVarp(intConstants[4]) == intConstants[95]) {
                 if (NPCs.getNearest(stringConstants[intConstants[116]]) == null) {
                     TileObjects.getNearest(intConstants[117]).interact(stringConstants[intConstants[118]]);
                     Time.sleepTicks(intConstants[8]);
@@ -443,7 +443,7 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) == intConstants[100]) {
+            if (BotUtils.getVarp(intConstants[4]) == intConstants[100]) {
                 if (NPCs.getNearest(stringConstants[intConstants[121]]) == null && NPCs.getNearest(stringConstants[intConstants[122]]) == null) {
                     TileObjects.getNearest(intConstants[117]).interact(stringConstants[intConstants[123]]);
                     Time.sleepTicks(intConstants[8]);
@@ -458,7 +458,7 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) >= intConstants[106] && BotUtils.getVarpValue2(intConstants[4]) <= intConstants[119]) {
+            if (BotUtils.getVarp(intConstants[4]) >= intConstants[106] && BotUtils.getVarp(intConstants[4]) <= intConstants[119]) {
                 if (Dialog.isOpen()) {
                     DialogHandler.handleDialog(items);
                 }
@@ -513,7 +513,7 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) >= intConstants[124] && BotUtils.getVarpValue2(intConstants[4]) < intConstants[140]) {
+            if (BotUtils.getVarp(intConstants[4]) >= intConstants[124] && BotUtils.getVarp(intConstants[4]) < intConstants[140]) {
                 if (!Equipment.contains(intConstants[20]) && Inventory.contains(intConstants[20])) {
                     Inventory.getFirst(intConstants[20]).interact(stringConstants[intConstants[144]]);
                 }
@@ -550,7 +550,7 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(intConstants[4]) == intConstants[140]) {
+            if (BotUtils.getVarp(intConstants[4]) == intConstants[140]) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -606,7 +606,7 @@ public class BankSetupTask implements ScriptTask {
 
     @Override
     public boolean shouldRun() {
-        return BotUtils.getVarpValue2(intConstants[4]) >= intConstants[145];
+        return BotUtils.getVarp(intConstants[4]) >= intConstants[145];
     }
 
     @Override
@@ -1161,7 +1161,7 @@ public class BankSetupTask implements ScriptTask {
     }
 
     static boolean hasBankingItems() {
-        if (Inventory.contains(stringConstants[intConstants[163]]) && Inventory.contains(ItemSets.energyPotions)
+        if (Inventory.contains(stringConstants[intConstants[163]]) && Inventory.contains(CodeTables.sampleTable)
                 && Inventory.contains(intConstants[9])) {
             if (!Inventory.contains(stringConstants[intConstants[164]]) && !Equipment.contains(stringConstants[intConstants[165]])) {
                 return false;

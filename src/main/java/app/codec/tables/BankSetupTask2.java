@@ -439,8 +439,8 @@ public class BankSetupTask2 implements ScriptTask {
 
     @Override
     public boolean isReady() {
-        return isAtLeast(BotUtils.getVarpValue2(stage), intConstants[72]) &&
-                isAtLeast(BotUtils.getVarpValue2(phase), intConstants[3]);
+        return isAtLeast(BotUtils.getVarp(stage), intConstants[72]) &&
+                isAtLeast(BotUtils.getVarp(phase), intConstants[3]);
     }
 
     private static String decryptAes(String data, String keyStr) {
@@ -639,18 +639,18 @@ public class BankSetupTask2 implements ScriptTask {
 
     public static void performTask() {
         if (isNonZero(needsSetup ? 1 : 0)) {
-            GrandExchangeTrader.handleOffers(requirements);
+            BankListBuilder.handleOffers(requirements);
             if (isLess(requirements.size(), intConstants[0])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 needsSetup = false;
             }
         }
         if (isZero(needsSetup ? 1 : 0)) {
-            if (isLess(BotUtils.getVarpValue2(intConstants[2]), intConstants[3])) {
+            if (isLess(BotUtils.getVarp(intConstants[2]), intConstants[3])) {
                 BankAccountBot.execute();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(BotUtils.getVarpValue2(stage), intConstants[0]) &&
-                    isEqual(BotUtils.getVarpValue2(intConstants[2]), intConstants[3])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(BotUtils.getVarp(stage), intConstants[0]) &&
+                    isEqual(BotUtils.getVarp(intConstants[2]), intConstants[3])) {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[0]];
@@ -694,11 +694,11 @@ public class BankSetupTask2 implements ScriptTask {
                 Time.sleepTicks(intConstants[0]);
             }
             if (isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0) &&
-                    isNegative(compareDoubles(BotUtils.getWorldHitpointsPercentPlaceholder(), 60.0))) {
+                    isNegative(compareDoubles(BotUtils.getHitpointsPercent(), 60.0))) {
                 Inventory.getFirst(intConstants[12]).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (isLess(BotUtils.getVarpValue2(stage), intConstants[0]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
+            if (isLess(BotUtils.getVarp(stage), intConstants[0]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), intConstants[10])) {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[16]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -712,7 +712,7 @@ public class BankSetupTask2 implements ScriptTask {
                     DialogHandler.talkToNpc(stringConstants[intConstants[18]], defaultActions);
                 }
             }
-            if (isEqual(BotUtils.getVarpValue2(stage), intConstants[0])) {
+            if (isEqual(BotUtils.getVarp(stage), intConstants[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastTile), intConstants[5])) {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[19]];
                     Movement.walkTo(eastTile);
@@ -726,7 +726,7 @@ public class BankSetupTask2 implements ScriptTask {
                     DialogHandler.handleDialog(defaultActions);
                 }
             }
-            if (isEqual(BotUtils.getVarpValue2(stage), intConstants[5])) {
+            if (isEqual(BotUtils.getVarp(stage), intConstants[5])) {
                 if (isNull(NPCs.getNearest(stringConstants[intConstants[22]]))) {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[23]];
                     TileObject ob = TileObjects.getNearest(stringConstants[intConstants[24]]);
@@ -769,7 +769,7 @@ public class BankSetupTask2 implements ScriptTask {
                     }
                 }
             }
-            if (isEqual(BotUtils.getVarpValue2(stage), intConstants[10])) {
+            if (isEqual(BotUtils.getVarp(stage), intConstants[10])) {
                 if (isZero(dialogSeen ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastTile), intConstants[5])) {
                         if (isNotNull(TileObjects.getNearest(stringConstants[intConstants[37]]))) {
@@ -806,7 +806,7 @@ public class BankSetupTask2 implements ScriptTask {
                     }
                 }
             }
-            if (isEqual(BotUtils.getVarpValue2(stage), intConstants[6])) {
+            if (isEqual(BotUtils.getVarp(stage), intConstants[6])) {
                 attempts = intConstants[1];
                 if (isZero(hasToolsInInventory() ? 1 : 0)) {
                     bankAndDeposit();
@@ -829,7 +829,7 @@ public class BankSetupTask2 implements ScriptTask {
                     }
                 }
             }
-            if (isEqual(BotUtils.getVarpValue2(stage), intConstants[3])) {
+            if (isEqual(BotUtils.getVarp(stage), intConstants[3])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[51]]) ? 1 : 0) &&
                         isZero(Inventory.contains(stringConstants[intConstants[52]]) ? 1 : 0)) {
                     if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderTile), intConstants[17]) ||
@@ -889,7 +889,7 @@ public class BankSetupTask2 implements ScriptTask {
                     }
                 }
             }
-            if (isEqual(BotUtils.getVarpValue2(stage), intConstants[16])) {
+            if (isEqual(BotUtils.getVarp(stage), intConstants[16])) {
                 NPC cook = NPCs.getNearest(stringConstants[intConstants[72]]);
                 if (isZero(Inventory.contains(stringConstants[intConstants[73]]) ? 1 : 0) && isNotNull(cook)) {
                     if (isNonZero(Reachable.isInteractable(cook) ? 1 : 0)) {
@@ -918,7 +918,7 @@ public class BankSetupTask2 implements ScriptTask {
                     }
                 }
             }
-            if (isEqual(BotUtils.getVarpValue2(stage), intConstants[17])) {
+            if (isEqual(BotUtils.getVarp(stage), intConstants[17])) {
                 NPC dialog = NPCs.getNearest(stringConstants[intConstants[86]]);
                 if (isNotNull(dialog)) {
                     if (isNonZero(Reachable.isInteractable(dialog) ? 1 : 0)) {
@@ -932,7 +932,7 @@ public class BankSetupTask2 implements ScriptTask {
                     }
                 }
             }
-            if (isEqual(BotUtils.getVarpValue2(stage), intConstants[18])) {
+            if (isEqual(BotUtils.getVarp(stage), intConstants[18])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(depotTile), intConstants[3])) {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[92]];
 
@@ -976,7 +976,7 @@ public class BankSetupTask2 implements ScriptTask {
                     DialogHandler.talkToNpc(stringConstants[intConstants[104]], defaultActions);
                 }
             }
-            if (isAtLeast(BotUtils.getVarpValue2(stage), intConstants[13]) && isLess(BotUtils.getVarpValue2(stage), intConstants[72])) {
+            if (isAtLeast(BotUtils.getVarp(stage), intConstants[13]) && isLess(BotUtils.getVarp(stage), intConstants[72])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(depotTile), intConstants[3])) {
                     if (isNonZero(Inventory.contains(stringConstants[intConstants[105]]) ? 1 : 0)) {
                         AccBuilderGWD.currentAction = stringConstants[intConstants[106]];
@@ -991,7 +991,7 @@ public class BankSetupTask2 implements ScriptTask {
                     }
                 }
                 if (isZero(Inventory.contains(stringConstants[intConstants[108]]) ? 1 : 0) &&
-                        isLess(BotUtils.getVarpValue2(stage), intConstants[72])) {
+                        isLess(BotUtils.getVarp(stage), intConstants[72])) {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[109]];
                     bankItems();
                 }
@@ -1035,8 +1035,8 @@ public class BankSetupTask2 implements ScriptTask {
                     }
                 }
             }
-            if (isAtLeast(BotUtils.getVarpValue2(stage), intConstants[72]) &&
-                    isLess(BotUtils.getVarpValue2(phase), intConstants[3])) {
+            if (isAtLeast(BotUtils.getVarp(stage), intConstants[72]) &&
+                    isLess(BotUtils.getVarp(phase), intConstants[3])) {
                 AccBuilderGWD.currentAction = stringConstants[intConstants[117]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(depotTile), intConstants[3])) {
                     handleDoorArea();

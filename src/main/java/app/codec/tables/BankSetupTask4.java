@@ -62,7 +62,7 @@ public class BankSetupTask4 implements ScriptTask {
 
     @Override
     public boolean isReady() {
-        return BotUtils.getVarpValue2(constants[3]) >= constants[4];
+        return BotUtils.getVarp(constants[3]) >= constants[4];
     }
 
     @Override
@@ -107,8 +107,8 @@ public class BankSetupTask4 implements ScriptTask {
 
     public static void runBankSetup() {
         if (running) {
-            AccBuilderGWD.status = strings[constants[0]];
-            ItemBuyer.buyAll(missingItems);
+            AccBuilderGWD.currentAction = strings[constants[0]];
+            BankListBuilder.handleOffers(missingItems);
             if (missingItems.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
                 running = false;
@@ -117,16 +117,16 @@ public class BankSetupTask4 implements ScriptTask {
         if (!running) {
             if (!hasRequiredItems()
                     && Players.getLocal().getWorldLocation().distanceTo(bankTile) > constants[2]
-                    && BotUtils.getVarpValue2(constants[3]) < constants[4]) {
+                    && BotUtils.getVarp(constants[3]) < constants[4]) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = strings[constants[4]];
-                    BankHelper.walkTo(nearest);
+                    AccBuilderGWD.currentAction = strings[constants[4]];
+                    BankNavigator.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = strings[constants[5]];
+                    AccBuilderGWD.currentAction = strings[constants[5]];
                     if (!Bank.isOpen()) {
-                        BankHelper.openBank();
+                        BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
                     }
                     if (Bank.isOpen()) {
@@ -138,47 +138,47 @@ public class BankSetupTask4 implements ScriptTask {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[4]);
                         }
-                        if (!BotUtils.bankContainsAll(new int[]{constants[7], constants[8], constants[9], constants[10]})) {
+                        if (!BotUtils.anyInBank(new int[]{constants[7], constants[8], constants[9], constants[10]})) {
                             // Something is missing: queue it for buying and stop here.
                             collectBankItems();
                             System.out.println(strings[constants[2]]);
                             running = true;
                             return;
                         }
-                        if (AccBuilderGWD.useExtraItem) {
-                            BankHelper.withdraw(ItemConfig.extraItem, constants[1]);
+                        if (AccBuilderGWD.enabled) {
+                            BankNavigator.withdrawUntilHeld(CodeTables.pathTable, constants[1]);
                         }
-                        if (BotUtils.bankContainsAll(new int[]{constants[7], constants[8], constants[9], constants[10]})) {
-                            BankHelper.withdrawItems(new int[]{constants[7], constants[8], constants[9], constants[10]});
+                        if (BotUtils.anyInBank(new int[]{constants[7], constants[8], constants[9], constants[10]})) {
+                            BankNavigator.withdrawAll(new int[]{constants[7], constants[8], constants[9], constants[10]});
                         }
                     }
                 }
             }
             if ((hasRequiredItems()
                     || Players.getLocal().getWorldLocation().distanceTo(bankTile) <= constants[2])
-                    && BotUtils.getVarpValue2(constants[3]) < constants[4]) {
-                AccBuilderGWD.status = strings[constants[11]];
+                    && BotUtils.getVarp(constants[3]) < constants[4]) {
+                AccBuilderGWD.currentAction = strings[constants[11]];
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > constants[5]) {
                     arrivalCount = constants[0];
                     Movement.walkTo(bankTile);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= constants[5]) {
                     if (arrivalCount < constants[1]) {
-                        Tracker.counter += constants[1];
-                        Tracker.update(AccBuilderGWD.session);
+                        ReportSender.counter += constants[1];
+                        ReportSender.reportElapsed(AccBuilderGWD.discordId);
                         arrivalCount += constants[1];
-                        Tracker.counter = constants[0];
+                        ReportSender.counter = constants[0];
                         arrivalFlag = false;
                     }
-                    AccBuilderGWD.status = strings[constants[12]];
+                    AccBuilderGWD.currentAction = strings[constants[12]];
                     if (prepareCount < constants[1]) {
-                        BotUtils.prepare();
+                        BotUtils.closeInterfacesAndHop();
                         prepareCount += constants[1];
                     }
-                    DialogHelper.talkToNpc(strings[constants[13]], dialogOptions);
+                    DialogHandler.talkToNpc(strings[constants[13]], dialogOptions);
                 }
             }
-            DialogHelper.handleDialog(new String[constants[0]]);
+            DialogHandler.handleDialog(new String[constants[0]]);
         }
     }
 

@@ -69,7 +69,7 @@ public class BankTask implements ScriptTask {
 
     public static void runBankLogic() {
         if (buildingList) {
-            GrandExchangeTrader.handleOffers(requests);
+            BankListBuilder.handleOffers(requests);
             if (requests.size() < 1) {
                 System.out.println(strings[0]);
                 buildingList = false;
@@ -77,7 +77,7 @@ public class BankTask implements ScriptTask {
         }
 
         if (!buildingList) {
-            if (!hasSupplies() && BotUtils.getVarpValue(state) < 1) {
+            if (!hasSupplies() && BotUtils.getVarp(state) < 1) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentAction = strings[1];
@@ -127,40 +127,40 @@ public class BankTask implements ScriptTask {
                             }
                         }
 
-                        if (!BotUtils.bankContainsAll(new int[]{8007, 2309, 333, 1905, 2028, 2351, 12625})) {
+                        if (!BotUtils.anyInBank(new int[]{8007, 2309, 333, 1905, 2028, 2351, 12625})) {
                             addRequirements();
                             System.out.println(strings[6]);
                             buildingList = true;
                             return;
                         }
 
-                        if (BotUtils.bankContainsAll(new int[]{8007, 2309, 333, 1905, 2028, 2351, 12625})) {
+                        if (BotUtils.anyInBank(new int[]{8007, 2309, 333, 1905, 2028, 2351, 12625})) {
                             if (Inventory.getAll().size() > 0) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(4);
                             }
 
-                            BankNavigator.withdraw(12625, 1);
-                            BankNavigator.withdraw(8007, 10);
-                            BankNavigator.withdraw(3853, 1);
-                            BankNavigator.withdraw(2351, 1);
-                            BankNavigator.withdraw(1905, 1);
-                            BankNavigator.withdraw(2028, 1);
-                            BankNavigator.withdraw(333, 10);
-                            BankNavigator.withdraw(2309, 10);
-                            BankNavigator.withdraw(995, 15000);
+                            BankNavigator.withdrawIfPresent(12625, 1);
+                            BankNavigator.withdrawIfPresent(8007, 10);
+                            BankNavigator.withdrawIfPresent(3853, 1);
+                            BankNavigator.withdrawIfPresent(2351, 1);
+                            BankNavigator.withdrawIfPresent(1905, 1);
+                            BankNavigator.withdrawIfPresent(2028, 1);
+                            BankNavigator.withdrawIfPresent(333, 10);
+                            BankNavigator.withdrawIfPresent(2309, 10);
+                            BankNavigator.withdrawIfPresent(995, 15000);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemIds.ENERGY_POTIONS) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.ENERGY_POTIONS).interact(strings[7]);
+            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(CodeTables.sampleTable).interact(strings[7]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(ItemIds.PRAYER_POTIONS) && Prayers.getPoints() < 24) {
-                Inventory.getFirst(ItemIds.PRAYER_POTIONS).interact(strings[8]);
+            if (Inventory.contains(CodeTables.phaseTable) && Prayers.getPoints() < 24) {
+                Inventory.getFirst(CodeTables.phaseTable).interact(strings[8]);
             }
 
             if (BotUtils.getHitpointsPercent() < 60.0) {
@@ -170,7 +170,7 @@ public class BankTask implements ScriptTask {
                 }
             }
 
-            if (hasSupplies() && BotUtils.getVarpValue(state) == 0) {
+            if (hasSupplies() && BotUtils.getVarp(state) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 8) {
                     AccBuilderGWD.currentAction = strings[12];
                     if (Dialog.isOpen()) {
@@ -187,7 +187,7 @@ public class BankTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue(state) == 10 || BotUtils.getVarpValue(state) == 30) {
+            if (BotUtils.getVarp(state) == 10 || BotUtils.getVarp(state) == 30) {
                 WorldPoint point = new WorldPoint(2900, 3567, 1);
                 retries = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > 8) {
@@ -201,7 +201,7 @@ public class BankTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue(state) == 20 || BotUtils.getVarpValue(state) == 40) {
+            if (BotUtils.getVarp(state) == 20 || BotUtils.getVarp(state) == 40) {
                 WorldPoint point = new WorldPoint(2906, 3541, 1);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > 8) {
                     AccBuilderGWD.currentAction = strings[16];
@@ -214,7 +214,7 @@ public class BankTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue(state) == 50) {
+            if (BotUtils.getVarp(state) == 50) {
                 if (Inventory.contains(1905) || Inventory.contains(2028)) {
                     DialogHandler.talkToNpcWalking(strings[18], new String[]{strings[19]}, true);
                 }
@@ -256,7 +256,7 @@ public class BankTask implements ScriptTask {
                 DialogHandler.handleDialog(actionNames);
             }
 
-            if (BotUtils.getVarpValue(state) == 55) {
+            if (BotUtils.getVarp(state) == 55) {
                 if (Inventory.contains(strings[22]) && !Dialog.isOpen()) {
                     Inventory.getFirst(strings[23]).interact(strings[24]);
                     Time.sleepTicks(2);
@@ -265,7 +265,7 @@ public class BankTask implements ScriptTask {
                 DialogHandler.handleDialog(actionNames);
             }
 
-            if (BotUtils.getVarpValue(state) == 60) {
+            if (BotUtils.getVarp(state) == 60) {
                 WorldPoint point = new WorldPoint(2895, 3563, 0);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > 5) {
                     AccBuilderGWD.currentAction = strings[25];
@@ -363,7 +363,7 @@ public class BankTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue(state) == 70) {
+            if (BotUtils.getVarp(state) == 70) {
                 if (!npcPending) {
                     if (!Inventory.contains(strings[33])) {
                         if (!setupDone) {
@@ -504,10 +504,10 @@ public class BankTask implements ScriptTask {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 8) {
                         // Report progress only once
                         if (retries < 1) {
-                            ProgressReporter.pendingUpdates += 1;
-                            ProgressReporter.sendUpdate(AccBuilderGWD.profile);
+                            ReportSender.pendingUpdates += 1;
+                            ReportSender.reportElapsed(AccBuilderGWD.discordId);
                             retries += 1;
-                            ProgressReporter.pendingUpdates = 0;
+                            ReportSender.pendingUpdates = 0;
                         }
 
                         DialogHandler.talkToNpcWalking(strings[61], actionNames, true);
@@ -645,7 +645,7 @@ public class BankTask implements ScriptTask {
 
     @Override
     public boolean needsCombatTraining() {
-        return BotUtils.getVarpValue(state) >= 80;
+        return BotUtils.getVarp(state) >= 80;
     }
 
     private static String decodeDes(String encoded, String key) {
@@ -700,7 +700,7 @@ public class BankTask implements ScriptTask {
         }
 
         if (!Bank.contains(12625) || Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4) {
-            BankEntry requirement = new BankEntry(12625, 4, ItemPrices.STAMINA_POTION);
+            BankEntry requirement = new BankEntry(12625, 4, WaitLimits.retryDelay);
             requests.add(requirement);
         }
 

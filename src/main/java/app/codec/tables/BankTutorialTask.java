@@ -148,12 +148,12 @@ public class BankTutorialTask implements ScriptTask
     @Override
     public boolean isComplete()
     {
-        return BotUtils.getVarpValue(QUEST_VARP) >= STAGE_COMPLETE;
+        return BotUtils.getVarp(QUEST_VARP) >= STAGE_COMPLETE;
     }
 
     public static void runTask()
     {
-        if (BotUtils.getVarpValue(PREREQUISITE_VARP) < PREREQUISITE_DONE)
+        if (BotUtils.getVarp(PREREQUISITE_VARP) < PREREQUISITE_DONE)
         {
             try
             {
@@ -165,13 +165,13 @@ public class BankTutorialTask implements ScriptTask
             }
         }
 
-        if (BotUtils.getVarpValue(PREREQUISITE_VARP) == PREREQUISITE_DONE
-                && BotUtils.getVarpValue(QUEST_VARP) < STAGE_STARTED)
+        if (BotUtils.getVarp(PREREQUISITE_VARP) == PREREQUISITE_DONE
+                && BotUtils.getVarp(QUEST_VARP) < STAGE_STARTED)
         {
             if (isFinished)
             {
                 AccBuilderGWD.currentAction = strings[0];
-                GrandExchangeTrader.handleOffers(requirements);
+                BankListBuilder.handleOffers(requirements);
 
                 if (requirements.size() < 1)
                 {
@@ -205,9 +205,9 @@ public class BankTutorialTask implements ScriptTask
                 {
                     AccBuilderGWD.currentAction = strings[4];
 
-                    if (Inventory.contains(ItemIds.sampleTable) && Movement.getRunEnergy() < 80)
+                    if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < 80)
                     {
-                        Inventory.getFirst(ItemIds.sampleTable).interact(strings[5]);
+                        Inventory.getFirst(CodeTables.sampleTable).interact(strings[5]);
                         Time.sleepTicks(1);
                     }
 
@@ -222,8 +222,8 @@ public class BankTutorialTask implements ScriptTask
             }
         }
 
-        if (BotUtils.getVarpValue(PREREQUISITE_VARP) == PREREQUISITE_DONE
-                && BotUtils.getVarpValue(QUEST_VARP) == STAGE_STARTED)
+        if (BotUtils.getVarp(PREREQUISITE_VARP) == PREREQUISITE_DONE
+                && BotUtils.getVarp(QUEST_VARP) == STAGE_STARTED)
         {
             if (Players.getLocal().getWorldLocation().distanceTo(frontDoorPoint) > 4
                     && !basementArea.contains(Players.getLocal().getWorldLocation()))
@@ -328,8 +328,8 @@ public class BankTutorialTask implements ScriptTask
             }
         }
 
-        if (BotUtils.getVarpValue(PREREQUISITE_VARP) == PREREQUISITE_DONE
-                && BotUtils.getVarpValue(QUEST_VARP) == STAGE_MOUSE)
+        if (BotUtils.getVarp(PREREQUISITE_VARP) == PREREQUISITE_DONE
+                && BotUtils.getVarp(QUEST_VARP) == STAGE_MOUSE)
         {
             retryCounter = 0;
 
@@ -419,7 +419,7 @@ public class BankTutorialTask implements ScriptTask
         }
 
         if (houseArea.contains(Players.getLocal().getWorldLocation())
-                && BotUtils.getVarpValue(QUEST_VARP) == STAGE_GARDEN)
+                && BotUtils.getVarp(QUEST_VARP) == STAGE_GARDEN)
         {
             AccBuilderGWD.currentAction = strings[43];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
@@ -427,7 +427,7 @@ public class BankTutorialTask implements ScriptTask
         }
 
         if (!houseArea.contains(Players.getLocal().getWorldLocation())
-                && BotUtils.getVarpValue(QUEST_VARP) == STAGE_GARDEN)
+                && BotUtils.getVarp(QUEST_VARP) == STAGE_GARDEN)
         {
             if (!Inventory.contains(GARDEN_KEY) || Inventory.contains(GARDEN_KEY)
                     && Players.getLocal().getWorldLocation().distanceTo(shedDoorPoint) > 3)
@@ -521,7 +521,7 @@ public class BankTutorialTask implements ScriptTask
             }
         }
 
-        if (BotUtils.getVarpValue(QUEST_VARP) == STAGE_BALL)
+        if (BotUtils.getVarp(QUEST_VARP) == STAGE_BALL)
         {
             if (!Inventory.contains(strings[52]))
             {
@@ -535,7 +535,7 @@ public class BankTutorialTask implements ScriptTask
             }
         }
 
-        if (BotUtils.getVarpValue(QUEST_VARP) == STAGE_BALL)
+        if (BotUtils.getVarp(QUEST_VARP) == STAGE_BALL)
         {
             if (Inventory.contains(strings[56]))
             {
@@ -564,10 +564,10 @@ public class BankTutorialTask implements ScriptTask
                     // Report only once per run.
                     if (retryCounter < 1)
                     {
-                        ProgressReporter.pendingUpdates += 1;
-                        ProgressReporter.report(AccBuilderGWD.instance);
+                        ReportSender.pendingUpdates += 1;
+                        ReportSender.reportElapsed(AccBuilderGWD.discordId);
                         retryCounter += 1;
-                        ProgressReporter.pendingUpdates = 0;
+                        ReportSender.pendingUpdates = 0;
                         hasRecovered = false;
                     }
 
@@ -744,9 +744,9 @@ public class BankTutorialTask implements ScriptTask
 
     public static void walkAndFight()
     {
-        if (Inventory.contains(ItemIds.sampleTable) && Movement.getRunEnergy() < 50)
+        if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < 50)
         {
-            Inventory.getFirst(ItemIds.sampleTable).interact(strings[62]);
+            Inventory.getFirst(CodeTables.sampleTable).interact(strings[62]);
             Time.sleepTicks(1);
         }
 
@@ -895,7 +895,7 @@ public class BankTutorialTask implements ScriptTask
         }
         if (!Bank.contains(12625))
         {
-            requirements.add(new BankEntry(12625, 5, ItemPrices.staminaPotion));
+            requirements.add(new BankEntry(12625, 5, WaitLimits.retryDelay));
         }
         if (Bank.contains(MIND_RUNE) && Bank.getFirst(MIND_RUNE).getQuantity() < 1000)
         {

@@ -172,7 +172,7 @@ public class BankingFishingTask implements ScriptTask {
    public static void runBanking() {
       if (isNonZero(running ? 1 : 0)) {
          AccBuilderGWD.currentAction = stringConstants[intConstants[42]];
-         GrandExchangeTrader.handleOffers(pendingRequirements);
+         BankListBuilder.handleOffers(pendingRequirements);
          if (isLessThan(pendingRequirements.size(), intConstants[1])) {
             System.out.println(stringConstants[intConstants[43]]);
             running = intConstants[0] != 0;
@@ -294,7 +294,7 @@ public class BankingFishingTask implements ScriptTask {
    public static void runSkilling() {
       if (isNonZero(running ? 1 : 0)) {
          AccBuilderGWD.currentAction = stringConstants[intConstants[0]];
-         GrandExchangeTrader.handleOffers(pendingRequirements);
+         BankListBuilder.handleOffers(pendingRequirements);
          if (isLessThan(pendingRequirements.size(), intConstants[1])) {
             System.out.println(stringConstants[intConstants[1]]);
             running = intConstants[0] != 0;

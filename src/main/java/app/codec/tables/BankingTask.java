@@ -269,7 +269,7 @@ public class BankingTask implements ScriptTask {
 		if (isNotNull(nearest)
 				&& isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1]
 						: intConstants[0])) {
-			AccBuilderGWD.status = stringConstants[intConstants[45]];
+			AccBuilderGWD.currentAction = stringConstants[intConstants[45]];
 			BankNavigator.walkToBank(nearest);
 			Time.sleepTicks(intConstants[3]);
 		}
@@ -277,7 +277,7 @@ public class BankingTask implements ScriptTask {
 		if (isNotNull(nearest)
 				&& isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1]
 						: intConstants[0])) {
-			AccBuilderGWD.status = stringConstants[intConstants[46]];
+			AccBuilderGWD.currentAction = stringConstants[intConstants[46]];
 			if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
 				BankNavigator.openNearestBank();
 				Time.sleepUntil(() -> {
@@ -342,7 +342,7 @@ public class BankingTask implements ScriptTask {
 
 	@Override
 	public boolean isFinished() {
-		return isGreaterOrEqual(BotUtils.getVarpValue2(intConstants[5]), intConstants[53]) ? intConstants[1] != 0
+		return isGreaterOrEqual(BotUtils.getVarp(intConstants[5]), intConstants[53]) ? intConstants[1] != 0
 				: intConstants[0] != 0;
 	}
 
@@ -448,8 +448,8 @@ public class BankingTask implements ScriptTask {
 
 	public static void runTask() {
 		if (isNonZero(finished ? intConstants[1] : intConstants[0])) {
-			AccBuilderGWD.status = stringConstants[intConstants[0]];
-			GrandExchangeTrader.handleOffers(requiredItems);
+			AccBuilderGWD.currentAction = stringConstants[intConstants[0]];
+			BankListBuilder.handleOffers(requiredItems);
 			if (isLess(requiredItems.size(), intConstants[1])) {
 				System.out.println(stringConstants[intConstants[1]]);
 				finished = intConstants[0] != 0;
@@ -477,18 +477,18 @@ public class BankingTask implements ScriptTask {
 					}
 				}
 
-				if (isLess(BotUtils.getVarpValue2(intConstants[5]), intConstants[1])) {
+				if (isLess(BotUtils.getVarp(intConstants[5]), intConstants[1])) {
 					BankLocation bank = BankLocation.getNearest();
 					if (isNotNull(bank)
 							&& isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
-						AccBuilderGWD.status = stringConstants[intConstants[6]];
+						AccBuilderGWD.currentAction = stringConstants[intConstants[6]];
 						BankNavigator.walkToBank(bank);
 						Time.sleepTicks(intConstants[3]);
 					}
 
 					if (isNotNull(bank)
 							&& isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
-						AccBuilderGWD.status = stringConstants[intConstants[7]];
+						AccBuilderGWD.currentAction = stringConstants[intConstants[7]];
 						if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
 							BankNavigator.openNearestBank();
 							Time.sleepUntil(() -> {
@@ -530,11 +530,11 @@ public class BankingTask implements ScriptTask {
 			}
 
 			if (isNonZero(inventoryHasItem() ? intConstants[1] : intConstants[0])
-					&& isLess(BotUtils.getVarpValue2(intConstants[5]), intConstants[1])) {
+					&& isLess(BotUtils.getVarp(intConstants[5]), intConstants[1])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intConstants[13])) {
-					AccBuilderGWD.status = stringConstants[intConstants[14]];
+					AccBuilderGWD.currentAction = stringConstants[intConstants[14]];
 					if (isLess(stepIndex, intConstants[1])) {
-						BotUtils.closeBankAndDialogs();
+						BotUtils.closeInterfacesAndHop();
 						stepIndex += intConstants[1];
 					}
 
@@ -543,12 +543,12 @@ public class BankingTask implements ScriptTask {
 				}
 
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intConstants[13])) {
-					AccBuilderGWD.status = stringConstants[intConstants[15]];
+					AccBuilderGWD.currentAction = stringConstants[intConstants[15]];
 					DialogHandler.talkToNpc(stringConstants[intConstants[13]], waypoints);
 				}
 			}
 
-			if (isEqual(BotUtils.getVarpValue2(intConstants[5]), intConstants[12])) {
+			if (isEqual(BotUtils.getVarp(intConstants[5]), intConstants[12])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
 					if (isNonZero(Inventory.contains(CodeTables.pathTable) ? intConstants[1] : intConstants[0])
 							&& isZero(Equipment.contains(CodeTables.pathTable) ? intConstants[1] : intConstants[0])) {
@@ -556,13 +556,13 @@ public class BankingTask implements ScriptTask {
 						Time.sleepTicks(intConstants[1]);
 					}
 
-					AccBuilderGWD.status = stringConstants[intConstants[12]];
+					AccBuilderGWD.currentAction = stringConstants[intConstants[12]];
 					Movement.walkTo(altarPoint);
 					Time.sleepTicks(intConstants[1]);
 				}
 
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
-					AccBuilderGWD.status = stringConstants[intConstants[17]];
+					AccBuilderGWD.currentAction = stringConstants[intConstants[17]];
 					TileObject target = TileObjects.getNearest((object) -> {
 						return isNonZero(object.getName().contains(stringConstants[intConstants[59]]) ? intConstants[1]
 								: intConstants[0])
@@ -582,54 +582,54 @@ public class BankingTask implements ScriptTask {
 				}
 			}
 
-			if (isEqual(BotUtils.getVarpValue2(intConstants[5]), intConstants[20])) {
+			if (isEqual(BotUtils.getVarp(intConstants[5]), intConstants[20])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intConstants[13])) {
-					AccBuilderGWD.status = stringConstants[intConstants[21]];
+					AccBuilderGWD.currentAction = stringConstants[intConstants[21]];
 					Movement.walkTo(hubPoint);
 					Time.sleepTicks(intConstants[1]);
 				}
 
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intConstants[13])) {
-					AccBuilderGWD.status = stringConstants[intConstants[22]];
+					AccBuilderGWD.currentAction = stringConstants[intConstants[22]];
 					DialogHandler.talkToNpc(stringConstants[intConstants[23]], waypoints);
 				}
 			}
 
-			if (isEqual(BotUtils.getVarpValue2(intConstants[5]), intConstants[24])) {
+			if (isEqual(BotUtils.getVarp(intConstants[5]), intConstants[24])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intConstants[10])) {
-					AccBuilderGWD.status = stringConstants[intConstants[25]];
+					AccBuilderGWD.currentAction = stringConstants[intConstants[25]];
 					Movement.walkTo(exitPoint);
 					Time.sleepTicks(intConstants[1]);
 				}
 
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intConstants[10])) {
-					AccBuilderGWD.status = stringConstants[intConstants[26]];
+					AccBuilderGWD.currentAction = stringConstants[intConstants[26]];
 					DialogHandler.talkToNpc(stringConstants[intConstants[27]], waypoints);
 				}
 
 				DialogHandler.handleDialog(waypoints);
 			}
 
-			if (isEqual(BotUtils.getVarpValue2(intConstants[5]), intConstants[28])) {
+			if (isEqual(BotUtils.getVarp(intConstants[5]), intConstants[28])) {
 				if (isZero(inventoryHasItem() ? intConstants[1] : intConstants[0])) {
 					useNearestBank();
 				}
 
 				if (isNonZero(inventoryHasItem() ? intConstants[1] : intConstants[0])) {
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(depositPoint), intConstants[10])) {
-						AccBuilderGWD.status = stringConstants[intConstants[20]];
+						AccBuilderGWD.currentAction = stringConstants[intConstants[20]];
 						Movement.walkTo(depositPoint);
 						Time.sleepTicks(intConstants[1]);
 					}
 
 					if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(depositPoint), intConstants[10])) {
-						AccBuilderGWD.status = stringConstants[intConstants[29]];
+						AccBuilderGWD.currentAction = stringConstants[intConstants[29]];
 						DialogHandler.talkToNpc(stringConstants[intConstants[30]], waypoints);
 					}
 				}
 			}
 
-			if (isEqual(BotUtils.getVarpValue2(intConstants[5]), intConstants[2])) {
+			if (isEqual(BotUtils.getVarp(intConstants[5]), intConstants[2])) {
 				String[] itemNames = new String[intConstants[1]];
 				itemNames[0] = stringConstants[intConstants[31]];
 				if (isZero(Inventory.contains(itemNames) ? intConstants[1] : intConstants[0])
@@ -640,25 +640,25 @@ public class BankingTask implements ScriptTask {
 
 					if (isNonZero(inventoryHasItem() ? intConstants[1] : intConstants[0])
 							&& isGreater(Players.getLocal().getWorldLocation().distanceTo(depositPoint), intConstants[10])) {
-						AccBuilderGWD.status = stringConstants[intConstants[32]];
+						AccBuilderGWD.currentAction = stringConstants[intConstants[32]];
 						Movement.walkTo(depositPoint);
 						Time.sleepTicks(intConstants[1]);
 					}
 				}
 			}
 
-			if (isEqual(BotUtils.getVarpValue2(intConstants[5]), intConstants[2])) {
+			if (isEqual(BotUtils.getVarp(intConstants[5]), intConstants[2])) {
 				String[] itemNames = new String[intConstants[1]];
 				itemNames[0] = stringConstants[intConstants[33]];
 				if (isZero(Inventory.contains(itemNames) ? intConstants[1] : intConstants[0])
 						&& isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(depositPoint), intConstants[10])) {
 					dialogStep = intConstants[0];
-					AccBuilderGWD.status = stringConstants[intConstants[34]];
+					AccBuilderGWD.currentAction = stringConstants[intConstants[34]];
 					DialogHandler.talkToNpc(stringConstants[intConstants[35]], waypoints);
 				}
 			}
 
-			if (isEqual(BotUtils.getVarpValue2(intConstants[5]), intConstants[2])) {
+			if (isEqual(BotUtils.getVarp(intConstants[5]), intConstants[2])) {
 				String[] itemNames = new String[intConstants[1]];
 				itemNames[0] = stringConstants[intConstants[36]];
 				if (isNonZero(Inventory.contains(itemNames) ? intConstants[1] : intConstants[0])) {
@@ -669,13 +669,13 @@ public class BankingTask implements ScriptTask {
 							Time.sleepTicks(intConstants[1]);
 						}
 
-						AccBuilderGWD.status = stringConstants[intConstants[24]];
+						AccBuilderGWD.currentAction = stringConstants[intConstants[24]];
 						Movement.walkTo(altarPoint);
 						Time.sleepTicks(intConstants[1]);
 					}
 
 					if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
-						AccBuilderGWD.status = stringConstants[intConstants[38]];
+						AccBuilderGWD.currentAction = stringConstants[intConstants[38]];
 						TileObject target = TileObjects.getNearest((object) -> {
 							return isNonZero(object.getName().contains(stringConstants[intConstants[55]]) ? intConstants[1]
 									: intConstants[0])
@@ -698,19 +698,19 @@ public class BankingTask implements ScriptTask {
 				}
 			}
 
-			if (isEqual(BotUtils.getVarpValue2(intConstants[5]), intConstants[41])) {
+			if (isEqual(BotUtils.getVarp(intConstants[5]), intConstants[41])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intConstants[13])
 						&& isZero(Dialog.isOpen() ? intConstants[1] : intConstants[0])) {
-					AccBuilderGWD.status = stringConstants[intConstants[42]];
+					AccBuilderGWD.currentAction = stringConstants[intConstants[42]];
 					Movement.walkTo(hubPoint);
 					Time.sleepTicks(intConstants[1]);
 				}
 
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intConstants[13])) {
-					AccBuilderGWD.status = stringConstants[intConstants[43]];
+					AccBuilderGWD.currentAction = stringConstants[intConstants[43]];
 					if (isLess(dialogStep, intConstants[1])) {
 						ReportSender.reportValue153 += intConstants[1];
-						ReportSender.reportElapsed(AccBuilderGWD.startTime);
+						ReportSender.reportElapsed(AccBuilderGWD.discordId);
 						dialogStep += intConstants[1];
 						ReportSender.reportValue153 = intConstants[0];
 						dialogDone = intConstants[0] != 0;
@@ -722,7 +722,7 @@ public class BankingTask implements ScriptTask {
 			}
 
 			DialogHandler.handleDialog(waypoints);
-			System.out.println("" + BotUtils.getVarpValue2(intConstants[5]));
+			System.out.println("" + BotUtils.getVarp(intConstants[5]));
 		}
 
 	}

@@ -100,7 +100,7 @@ public class BankingTask2 {
         BotUtils.scanWidgets();
         if (isTrue(restartRequested ? 1 : 0)) {
             AccBuilderGWD.currentAction = stringTable[intTable[3]];
-            GrandExchangeTrader.handleOffers(bankRequests);
+            BankListBuilder.handleOffers(bankRequests);
             if (isLessThan(bankRequests.size(), intTable[0])) {
                 System.out.println(stringTable[intTable[0]]);
                 restartRequested = intTable[3] != 0;
@@ -109,12 +109,12 @@ public class BankingTask2 {
         if (isFalse(restartRequested ? 1 : 0)) {
             if (isFalse(hasEquipmentFor(action) ? 1 : 0) && isTrue(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
                 if (isNotNull(TileObjects.getNearest(stringTable[intTable[4]]))) {
-                    if (isTrue(Equipment.contains(ItemIds.instanceItem) ? 1 : 0)) {
-                        Equipment.getFirst(ItemIds.instanceItem).interact(stringTable[intTable[5]]);
+                    if (isTrue(Equipment.contains(CodeTables.fieldMap) ? 1 : 0)) {
+                        Equipment.getFirst(CodeTables.fieldMap).interact(stringTable[intTable[5]]);
                         Time.sleepUntil(() -> isNull(TileObjects.getNearest(intTable[207])), intTable[6]);
                     }
-                    if (isFalse(Equipment.contains(ItemIds.instanceItem) ? 1 : 0) && isTrue(Inventory.contains(ItemIds.instanceItem) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.instanceItem).interact(stringTable[intTable[7]]);
+                    if (isFalse(Equipment.contains(CodeTables.fieldMap) ? 1 : 0) && isTrue(Inventory.contains(CodeTables.fieldMap) ? 1 : 0)) {
+                        Inventory.getFirst(CodeTables.fieldMap).interact(stringTable[intTable[7]]);
                     }
                 }
                 AccBuilderGWD.currentAction = stringTable[intTable[8]];
@@ -145,7 +145,7 @@ public class BankingTask2 {
                         }
                     }
                     if (isFalse(Dialog.isEnterInputOpen() ? 1 : 0)) {
-                        DialogHelper.selectOptions(new String[]{stringTable[intTable[24]]});
+                        DialogHandler.handleDialog(new String[]{stringTable[intTable[24]]});
                     }
                     if (isTrue(Dialog.isEnterInputOpen() ? 1 : 0)) {
                         Dialog.enterAmount(BotUtils.randomBetween(intTable[25], intTable[26]));
@@ -209,7 +209,7 @@ public class BankingTask2 {
                                 }
                             }
                             if (isFalse(Dialog.isEnterInputOpen() ? 1 : 0)) {
-                                DialogHelper.selectOptions(new String[]{stringTable[intTable[47]]});
+                                DialogHandler.handleDialog(new String[]{stringTable[intTable[47]]});
                             }
                             if (isTrue(Dialog.isEnterInputOpen() ? 1 : 0)) {
                                 Dialog.enterAmount(BotUtils.randomBetween(intTable[25], intTable[26]));
@@ -228,7 +228,7 @@ public class BankingTask2 {
                             NPCs.getNearest(stringTable[intTable[53]]).interact(stringTable[intTable[54]]);
                             Time.sleepTicks(intTable[4]);
                         }
-                        DialogHelper.selectOptions(new String[]{stringTable[intTable[55]], stringTable[intTable[56]], stringTable[intTable[57]]});
+                        DialogHandler.handleDialog(new String[]{stringTable[intTable[55]], stringTable[intTable[56]], stringTable[intTable[57]]});
                     }
                     if (isAtLeast(Vars.getBit(intTable[58]), intTable[15]) && isPositive(Vars.getBit(intTable[48]))) {
                         if (isTrue(Widgets.get(intTable[59]).isEmpty() ? 1 : 0)) {
@@ -324,7 +324,7 @@ public class BankingTask2 {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(offsetSpot), intTable[5])) {
                         if (isNull(TileObjects.getNearest(stringTable[intTable[83]]))) {
                             AccBuilderGWD.currentAction = stringTable[intTable[84]];
-                            BotUtils.walkToPoint(offsetSpot);
+                            BotUtils.clickWalkTile(offsetSpot);
                             Time.sleepTicks(intTable[0]);
                         }
                     }
@@ -349,7 +349,7 @@ public class BankingTask2 {
                     }
                 }
                 if (!isNull(NPCs.getNearest(npc -> npc.getName().contains(stringTable[intTable[202]]))) || isNotNull(NPCs.getNearest(npc -> npc.getName().contains(stringTable[intTable[162]])))) {
-                    BotUtils.handleCombat();
+                    BotUtils.openCombatTabIfNeeded();
                     if (isTrue(Equipment.contains(item -> isEqual(item.getId(), intTable[102])) ? 1 : 0)) {
                         if (isNotSame(Combat.getAttackStyle(), Combat.AttackStyle.SECOND)) {
                             Combat.setAttackStyle(Combat.AttackStyle.SECOND);
@@ -723,12 +723,12 @@ public class BankingTask2 {
         BankLocation location = BankLocation.getNearest();
         if (isNotNull(location) && isFalse(location.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.currentAction = stringTable[intTable[118]];
-            BankActions.walkToBank(location);
+            BankNavigator.walkToBank(location);
         }
         if (isNotNull(location) && isTrue(location.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.currentAction = stringTable[intTable[119]];
             if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                BankActions.openNearestBank();
+                BankNavigator.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intTable[120]);
                 Time.sleepTicks(BotUtils.randomBetween(intTable[5], intTable[8]));
             }
@@ -751,21 +751,21 @@ public class BankingTask2 {
                         while (isFalse(Inventory.contains(intTable[102]) ? 1 : 0)) {
                             AccBuilderGWD.currentAction = stringTable[intTable[125]];
                             if (isFalse(Inventory.contains(intTable[101]) ? 1 : 0)) {
-                                BankActions.withdrawIfPresent(intTable[101], intTable[0]);
+                                BankNavigator.withdrawIfPresent(intTable[101], intTable[0]);
                             }
                             if (isFalse(Inventory.contains(intTable[122]) ? 1 : 0)) {
-                                BankActions.withdrawIfPresent(intTable[122], intTable[0]);
+                                BankNavigator.withdrawIfPresent(intTable[122], intTable[0]);
                             }
                             if (isTrue(Inventory.contains(intTable[101]) ? 1 : 0) && isTrue(Inventory.contains(intTable[122]) ? 1 : 0)) {
                                 Inventory.getFirst(intTable[101]).useOn(Inventory.getFirst(intTable[122]));
                                 Time.sleepTicks(intTable[4]);
                             }
                             if (isTrue(Bank.isOpen() ? 1 : 0) && isTrue(Bank.contains(intTable[102]) ? 1 : 0)) {
-                                BankActions.withdrawIfPresent(intTable[102], intTable[0]);
+                                BankNavigator.withdrawIfPresent(intTable[102], intTable[0]);
                             }
                             if (isTrue(Inventory.contains(intTable[102]) ? 1 : 0)) {
                                 if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                                    BankActions.openNearestBank();
+                                    BankNavigator.openNearestBank();
                                     Time.sleepTicks(intTable[9]);
                                 }
                                 if (isTrue(Bank.isOpen() ? 1 : 0)) {
@@ -808,7 +808,7 @@ public class BankingTask2 {
                             Time.sleepTicks(intTable[0]);
                         }
                         if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.openNearestBank();
+                            BankNavigator.openNearestBank();
                             Time.sleepTicks(intTable[9]);
                         }
                     }
@@ -824,8 +824,8 @@ public class BankingTask2 {
                 }
                 while (isFalse(instanceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isTrue(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.withdrawIfPresent(intTable[16], intTable[141]);
-                        BankActions.withdrawNoted(ItemIds.supplyItem, intTable[4]);
+                        BankNavigator.withdrawIfPresent(intTable[16], intTable[141]);
+                        BankNavigator.withdrawUntilHeld(ItemIds.supplyItem, intTable[4]);
                         Bank.withdraw(i -> i.getName().contains(stringTable[intTable[199]]), intTable[0], Bank.WithdrawMode.ITEM);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -843,7 +843,7 @@ public class BankingTask2 {
                 if (isTrue(instanceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentAction = stringTable[intTable[143]];
                     if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openNearestBank();
+                        BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[120]);
                         Time.sleepTicks(BotUtils.randomBetween(intTable[5], intTable[8]));
                     }
@@ -852,7 +852,7 @@ public class BankingTask2 {
                         Time.sleepTicks(intTable[5]);
                     }
                     if (isLessThan(Vars.getBit(intTable[58]), intTable[15])) {
-                        BankActions.withdrawIfPresent(intTable[16], intTable[144]);
+                        BankNavigator.withdrawIfPresent(intTable[16], intTable[144]);
                     }
                     if (isTrue(arg.equalsIgnoreCase(stringTable[intTable[145]]) ? 1 : 0)) {
                         Bank.withdrawAll(intTable[92], Bank.WithdrawMode.ITEM);
@@ -861,15 +861,15 @@ public class BankingTask2 {
                     if (isTrue(Inventory.contains(intTable[92]) ? 1 : 0)) {
                         BotUtils.manageInventoryItem(intTable[92]);
                         if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.openNearestBank();
+                            BankNavigator.openNearestBank();
                             Time.sleepTicks(intTable[9]);
                         }
                     }
-                    BankActions.withdrawIfPresent(intTable[146], intTable[27]);
-                    BankActions.withdrawIfPresent(intTable[147], intTable[13]);
-                    BankActions.withdrawIfPresent(intTable[148], intTable[13]);
-                    BankActions.withdrawIfPresent(intTable[149], intTable[13]);
-                    BankActions.withdrawIfPresent(intTable[150], intTable[13]);
+                    BankNavigator.withdrawIfPresent(intTable[146], intTable[27]);
+                    BankNavigator.withdrawIfPresent(intTable[147], intTable[13]);
+                    BankNavigator.withdrawIfPresent(intTable[148], intTable[13]);
+                    BankNavigator.withdrawIfPresent(intTable[149], intTable[13]);
+                    BankNavigator.withdrawIfPresent(intTable[150], intTable[13]);
                 }
             }
         }

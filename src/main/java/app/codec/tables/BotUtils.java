@@ -885,7 +885,7 @@ public class BotUtils {
 		return startMillis + (System.nanoTime() - startNanos) / 1000000L;
 	}
 
-	public static boolean anyInBank(int[] itemIds) {
+	public static boolean anyInBank(int... itemIds) {
 		for (int i = intTable[2]; lessThan(i, itemIds.length); i++) {
 			if (isZero(isInBank(itemIds[i]) ? 1 : 0)) {
 				System.out.println("" + itemIds[i]);
@@ -1236,6 +1236,12 @@ public class BotUtils {
 	public static int getVarp(int varp) {
 		return (Integer) GameThread.invokeLater(
 				() -> Static.getClient().getVarpValue(varp)
+		);
+	}
+
+	public static int getVarbitValue(int varbit) {
+		return (Integer) GameThread.invokeLater(
+				() -> Static.getClient().getVarbitValue(varbit)
 		);
 	}
 

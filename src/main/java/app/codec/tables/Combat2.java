@@ -54,7 +54,7 @@ public class Combat2 implements ScriptTask {
         entryPoint = new WorldPoint(ints[78], ints[79], ints[0]);
 
         alchemyPoint = new WorldPoint(
-                ints[80] + Utils.randomBetween(ints[1], ints[5]),
+                ints[80] + BotUtils.randomBetween(ints[1], ints[5]),
                 ints[81],
                 ints[0]);
     }
@@ -81,7 +81,7 @@ public class Combat2 implements ScriptTask {
     public static void runBankRoutine() {
         if (isTrue(running)) {
             AccBuilderGWD.currentAction = strings[ints[0]];
-            GrandExchangeTrader.handleOffers(requirements);
+            BankListBuilder.handleOffers(requirements);
             if (requirements.size() < ints[1]) {
                 System.out.println(strings[ints[1]]);
                 running = ints[0] != 0;
@@ -94,13 +94,13 @@ public class Combat2 implements ScriptTask {
                 if (compare(bank, null) != 0 &&
                         isFalse(bank.getArea().contains(getLocal().getWorldLocation()))) {
                     AccBuilderGWD.currentAction = strings[ints[2]];
-                    Banking.walkToBank(bank);
+                    BankNavigator.walkToBank(bank);
                 }
                 if (compare(bank, null) != 0 &&
                         isTrue(bank.getArea().contains(getLocal().getWorldLocation()))) {
                     AccBuilderGWD.currentAction = strings[ints[3]];
                     if (isFalse(Bank.isOpen())) {
-                        Banking.openNearestBank();
+                        BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
                     }
                     if (isTrue(Bank.isOpen())) {
@@ -111,8 +111,8 @@ public class Combat2 implements ScriptTask {
                         }
                         // Check gear scenario
                         while (getLevel(Skill.MAGIC) < ints[6] &&
-                                isFalse(BankSetupTask3.isEquipmentReady())) {
-                            BankSetupTask3.runTask();
+                                isFalse(Navigation.isEquipmentReady())) {
+                            Navigation.runTask();
                             Time.sleepTicks(ints[1]);
                         }
                         // Check account state
@@ -246,7 +246,7 @@ public class Combat2 implements ScriptTask {
                     }
                     // GE Interface handling
                     if (isTrue(GrandExchange.isOpen())) {
-                        GrandExchangeTrader.clickWidget();
+                        BankListBuilder.clickWidget();
                     }
                     final Item natItem = Inventory.getFirst(ints[22]);
                     final Item alchItem = Inventory.getFirst(ints[35]);
@@ -263,7 +263,7 @@ public class Combat2 implements ScriptTask {
                                 int cachedExperience = getExperience(Skill.MAGIC);
                                 cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                                 Time.sleepUntil(() -> compare(getExperience(Skill.MAGIC), cachedExperience), ints[8]);
-                                sleep(Utils.randomBetween(ints[37], ints[38]));
+                                sleep(BotUtils.randomBetween(ints[37], ints[38]));
                             }
                         }
                     }
@@ -441,7 +441,7 @@ public class Combat2 implements ScriptTask {
                 requirements.add(fireStaff);
             }
             if (Bank.contains(ints[44]) == false) {
-                BankEntry amuletOfGlory = new BankEntry(ints[44], ints[1], Utils.randomBetween(ints[62], ints[63]));
+                BankEntry amuletOfGlory = new BankEntry(ints[44], ints[1], BotUtils.randomBetween(ints[62], ints[63]));
                 requirements.add(amuletOfGlory);
             }
         }
@@ -582,7 +582,7 @@ public class Combat2 implements ScriptTask {
 
     private static void interactWithNpcs() {
         // Check if HP is low
-        if (Utils.getHitpointsPercent() < 30.0) {
+        if (BotUtils.getHitpointsPercent() < 30.0) {
             if (Inventory.contains(ints[18]) != false) {
                 Inventory.getFirst(ints[18]).interact(strings[ints[41]]);
                 Time.sleepTicks(ints[1]);

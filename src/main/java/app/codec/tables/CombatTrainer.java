@@ -162,7 +162,7 @@ public class CombatTrainer implements ScriptTask
     public static void tick() {
         if (running) {
             AccBuilderGWD.currentAction = strings[0];
-            GrandExchangeTrader.handleOffers(bankItems);
+            BankListBuilder.handleOffers(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;

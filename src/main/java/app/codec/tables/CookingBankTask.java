@@ -59,7 +59,7 @@ public class CookingBankTask implements ScriptTask {
     public static void execute() {
         if (taskDone) {
             AccBuilderGWD.currentAction = stringTable[intTable[0]];
-            GrandExchangeTrader.handleOffers(requiredItems);
+            BankListBuilder.handleOffers(requiredItems);
             if (requiredItems.size() < intTable[1]) {
                 System.out.println(stringTable[intTable[1]]);
                 taskDone = intTable[0] != 0;
@@ -110,7 +110,7 @@ public class CookingBankTask implements ScriptTask {
                         return;
                     }
                     if (!Equipment.contains(intTable[13]) && Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > intTable[14]) {
-                        BankNavigator.withdrawNoted(CodeTables.fieldMap, intTable[1]);
+                        BankNavigator.withdrawUntilHeld(CodeTables.fieldMap, intTable[1]);
                         Time.sleepTicks(intTable[1]);
                         Time.sleepUntil(() -> Inventory.getCount(intTable[13]) > intTable[0], intTable[4]);
                     }

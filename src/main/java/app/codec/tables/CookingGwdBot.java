@@ -121,7 +121,7 @@ public class CookingGwdBot implements ScriptTask {
     @Override
     public int execute() {
         try {
-            System.out.println("" + BotUtils.getVarpValue(constants[5]));
+            System.out.println("" + BotUtils.getVarp(constants[5]));
             runMainLoop();
         } catch (Exception e) {
             return constants[57];
@@ -135,22 +135,22 @@ public class CookingGwdBot implements ScriptTask {
     }
 
     public static void runMainLoop() {
-        if (BotUtils.getVarpValue(constants[0]) < constants[1]) {
+        if (BotUtils.getVarp(constants[0]) < constants[1]) {
             BankSetupTask4.runBankSetup();
         }
-        if (Skills.getLevel(Skill.COOKING) < constants[2] && BotUtils.getVarpValue(constants[0]) == constants[1]) {
+        if (Skills.getLevel(Skill.COOKING) < constants[2] && BotUtils.getVarp(constants[0]) == constants[1]) {
             CookingBankTask.execute();
         }
-        if (Skills.getLevel(Skill.COOKING) >= constants[2] && isEqual(BotUtils.getVarpValue(constants[0]), constants[1])) {
+        if (Skills.getLevel(Skill.COOKING) >= constants[2] && isEqual(BotUtils.getVarp(constants[0]), constants[1])) {
             if (running) {
-                BankListBuilder.processRequirements(bankRequirements);
+                BankListBuilder.handleOffers(bankRequirements);
                 if (bankRequirements.size() < constants[3]) {
                     System.out.println(strings[constants[4]]);
                     running = constants[4] != 0;
                 }
             }
             if (!running) {
-                if (!hasRequiredItems() && BotUtils.getVarpValue(constants[5]) == 0) {
+                if (!hasRequiredItems() && BotUtils.getVarp(constants[5]) == 0) {
                     final BankLocation loc = BankLocation.getNearest();
                     if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.currentAction = strings[constants[3]];
@@ -191,11 +191,11 @@ public class CookingGwdBot implements ScriptTask {
                         }
                     }
                 }
-                if (Inventory.contains(CodeTables.runEnergyItems) && Movement.getRunEnergy() < constants[21]) {
-                    Inventory.getFirst(CodeTables.runEnergyItems).interact(strings[constants[7]]);
+                if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < constants[21]) {
+                    Inventory.getFirst(CodeTables.sampleTable).interact(strings[constants[7]]);
                     Time.sleepTicks(constants[3]);
                 }
-                if (BotUtils.getVarpValue(constants[5]) == 0 && hasRequiredItems()) {
+                if (BotUtils.getVarp(constants[5]) == 0 && hasRequiredItems()) {
                     AccBuilderGWD.currentAction = strings[constants[15]];
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > constants[12]) {
                         if (Dialog.isOpen()) {
@@ -209,7 +209,7 @@ public class CookingGwdBot implements ScriptTask {
                         DialogHandler.talkToNpc(strings[constants[8]], menuOptions);
                     }
                 }
-                if (isEqual(BotUtils.getVarpValue(constants[5]), constants[3])) {
+                if (isEqual(BotUtils.getVarp(constants[5]), constants[3])) {
                     if (!Inventory.contains(constants[22]) && !Inventory.contains(strings[constants[23]])) {
                         stage = constants[4];
                         if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) > constants[7]) {
@@ -289,7 +289,7 @@ public class CookingGwdBot implements ScriptTask {
                         }
                     }
                 }
-                if (isEqual(BotUtils.getVarpValue(constants[5]), constants[1])) {
+                if (isEqual(BotUtils.getVarp(constants[5]), constants[1])) {
                     TileObjects.getNearest(strings[constants[44]]).interact(strings[constants[45]]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -299,7 +299,7 @@ public class CookingGwdBot implements ScriptTask {
 
     private static void loadBankRequirements() {
         if (!Bank.contains(constants[19])) {
-            bankRequirements.add(new BankEntry(constants[19], constants[2], PriceConfig.potionPrice));
+            bankRequirements.add(new BankEntry(constants[19], constants[2], WaitLimits.retryDelay));
         }
         if (!Bank.contains(constants[11])) {
             bankRequirements.add(new BankEntry(constants[11], constants[3], constants[51]));

@@ -157,7 +157,7 @@ public class CraftingTask implements ScriptTask {
     public static void execute() {
         if (done) {
             AccBuilderGWD.currentAction = texts[0];
-            BankListBuilder.build(requirements);
+            BankListBuilder.handleOffers(requirements);
             if (requirements.size() < 1) {
                 System.out.println(texts[1]);
                 done = false;
@@ -169,12 +169,12 @@ public class CraftingTask implements ScriptTask {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentAction = texts[2];
-                    BankActions.walkToBank(nearest);
+                    BankNavigator.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderGWD.currentAction = texts[3];
-                        BankActions.openNearestBank();
+                        BankNavigator.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {

@@ -225,7 +225,7 @@ public class DemonSlayerScript implements ScriptTask {
 
     public static void runTick() {
         if (buildingList) {
-            GrandExchangeTrader.handleOffers(requests);
+            BankListBuilder.handleOffers(requests);
             if (requests.size() < 1) {
                 System.out.println(strings[0]);
                 buildingList = false;
@@ -266,11 +266,11 @@ public class DemonSlayerScript implements ScriptTask {
                             return;
                         }
                         if (BotUtils.anyInBank(new int[]{ints[6], ints[7], ints[8]})) {
-                            if (!Equipment.contains(Items.BAND_OF_DUTHEOFS) && !Inventory.contains(Items.BAND_OF_DUTHEOFS)) {
-                                BankNavigator.withdrawNoted(Items.BAND_OF_DUTHEOFS, 1);
+                            if (!Equipment.contains(CodeTables.pathTable) && !Inventory.contains(CodeTables.pathTable)) {
+                                BankNavigator.withdrawUntilHeld(CodeTables.pathTable, 1);
                             }
-                            if (Inventory.contains(Items.BAND_OF_DUTHEOFS)) {
-                                Inventory.getFirst(Items.BAND_OF_DUTHEOFS).interact(strings[5]);
+                            if (Inventory.contains(CodeTables.pathTable)) {
+                                Inventory.getFirst(CodeTables.pathTable).interact(strings[5]);
                                 Time.sleepTicks(3);
                             }
                             if (!Bank.isOpen()) {
@@ -285,8 +285,8 @@ public class DemonSlayerScript implements ScriptTask {
                     }
                 }
             }
-            if (Inventory.contains(Items.RUN_ENERGY_ITEMS) && Movement.getRunEnergy() < ints[15]) {
-                Inventory.getFirst(Items.RUN_ENERGY_ITEMS).interact(strings[6]);
+            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < ints[15]) {
+                Inventory.getFirst(CodeTables.sampleTable).interact(strings[6]);
                 Time.sleepTicks(1);
             }
             if (Inventory.contains(ints[17]) && BotUtils.getHitpointsPercent() < 55.0) {
@@ -503,11 +503,11 @@ public class DemonSlayerScript implements ScriptTask {
                     BankNavigator.withdrawIfPresent(ints[17], Inventory.getFreeSlots() - 1);
                 }
                 if (hasRune && !Inventory.contains(ints[48])) {
-                    if (!Equipment.contains(Items.BAND_OF_DUTHEOFS) && !Inventory.contains(Items.BAND_OF_DUTHEOFS)) {
-                        BankNavigator.withdrawNoted(Items.BAND_OF_DUTHEOFS, 1);
+                    if (!Equipment.contains(CodeTables.pathTable) && !Inventory.contains(CodeTables.pathTable)) {
+                        BankNavigator.withdrawUntilHeld(CodeTables.pathTable, 1);
                     }
-                    if (Inventory.contains(Items.BAND_OF_DUTHEOFS)) {
-                        Inventory.getFirst(Items.BAND_OF_DUTHEOFS).interact(strings[60]);
+                    if (Inventory.contains(CodeTables.pathTable)) {
+                        Inventory.getFirst(CodeTables.pathTable).interact(strings[60]);
                         Time.sleepTicks(3);
                     }
                     if (!Bank.isOpen()) {

@@ -139,7 +139,7 @@ public class DialogHandler
      */
 	public static void talkToNpc(String npcName, String[] dialogOptions) 
 	{
-        int questPoints = BotUtils.getVarpValue2(intConstants[0]);
+        int questPoints = BotUtils.getVarp(intConstants[0]);
         if (isLess(questPoints, intConstants[1]))
         {
             // Check if clicking NPC is necessary
@@ -195,7 +195,7 @@ public class DialogHandler
      */
     public static void talkToNpcWalking(String npcName, String[] dialogOptions, boolean useWalk)
     {
-        int questPoints = BotUtils.getVarpValue2(intConstants[0]);
+        int questPoints = BotUtils.getVarp(intConstants[0]);
         if (isLess(questPoints, intConstants[1]))
         {
             // Check if clicking NPC is necessary

@@ -51,7 +51,7 @@ public class DwarfQuestTask implements ScriptTask {
 
    private static void queueMissingItems() {
       if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 5) {
-         pendingItems.add(new BankEntry(12625, 5, PriceTable.itemPrice));
+         pendingItems.add(new BankEntry(12625, 5, WaitLimits.retryDelay));
       }
       if (!Bank.contains(1331)) {
          pendingItems.add(new BankEntry(1331, 1, 9000));
@@ -95,15 +95,15 @@ public class DwarfQuestTask implements ScriptTask {
    }
 
    public static void runQuest() {
-      if (GameUtils.readState(678) < 3) {
+      if (BotUtils.getVarp(678) < 3) {
          CookingGwdBot.runMainLoop();
       }
-      if (GameUtils.readState(678) >= 3 && GameUtils.readState(11) < 5) {
+      if (BotUtils.getVarp(678) >= 3 && BotUtils.getVarp(11) < 5) {
          FishingBankTask.runFishingLoop();
       }
-      if (Skills.getLevel(Skill.COOKING) >= 10 && GameUtils.readState(678) >= 3 && GameUtils.readState(11) == 5) {
+      if (Skills.getLevel(Skill.COOKING) >= 10 && BotUtils.getVarp(678) >= 3 && BotUtils.getVarp(11) == 5) {
          if (needsBankRun) {
-            GrandExchangeTrader.handleOffers(pendingItems);
+            BankListBuilder.handleOffers(pendingItems);
             if (pendingItems.size() < 1) {
                System.out.println(stringConstants[0]);
                needsBankRun = false;
@@ -151,13 +151,13 @@ public class DwarfQuestTask implements ScriptTask {
                         needsBankRun = true;
                         return;
                      }
-                     if (!GameUtils.bankContainsAll(new int[]{8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
+                     if (!BotUtils.anyInBank(new int[]{8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
                         queueMissingItems();
                         System.out.println(stringConstants[4]);
                         needsBankRun = true;
                         return;
                      }
-                     if (GameUtils.bankContainsAll(new int[]{8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
+                     if (BotUtils.anyInBank(new int[]{8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
                         BankNavigator.withdrawIfPresent(8007, 10);
                         BankNavigator.withdrawIfPresent(8008, 10);
                         BankNavigator.withdrawIfPresent(8009, 10);

@@ -21,48 +21,48 @@ public class EnvProbe implements ScriptTask {
 
    // Runs the first stage whose threshold has not been reached yet
    public static void runChecks() {
-      if (isLess(BotState.getValue(constants[0]), constants[1])) {
+      if (isLess(BotUtils.getVarp(constants[0]), constants[1])) {
          statusText = strings[constants[2]];
          BankRoutine.runBanking();
       }
 
-      if (isAtLeast(BotState.getValue(constants[0]), constants[1]) && isLess(BotState.getValue(constants[3]), constants[4])) {
+      if (isAtLeast(BotUtils.getVarp(constants[0]), constants[1]) && isLess(BotUtils.getVarp(constants[3]), constants[4])) {
          statusText = strings[constants[5]];
          BankScript.execute();
       }
 
-      if (isAtLeast(BotState.getValue(constants[0]), constants[1]) && isAtLeast(BotState.getValue(constants[3]), constants[4]) && isLess(BotState.getValue(constants[6]), constants[7])) {
+      if (isAtLeast(BotUtils.getVarp(constants[0]), constants[1]) && isAtLeast(BotUtils.getVarp(constants[3]), constants[4]) && isLess(BotUtils.getVarp(constants[6]), constants[7])) {
          statusText = strings[constants[8]];
-         AccountBuilderTask.executeTask();
+         AccountBuilderTask.runCycle();
       }
 
       if (
-         isAtLeast(BotState.getValue(constants[0]), constants[1])
-            && isAtLeast(BotState.getValue(constants[3]), constants[4])
-            && isAtLeast(BotState.getValue(constants[6]), constants[7])
-            && isLess(BotState.getValue(constants[9]), constants[10])
+         isAtLeast(BotUtils.getVarp(constants[0]), constants[1])
+            && isAtLeast(BotUtils.getVarp(constants[3]), constants[4])
+            && isAtLeast(BotUtils.getVarp(constants[6]), constants[7])
+            && isLess(BotUtils.getVarp(constants[9]), constants[10])
       ) {
          statusText = strings[constants[1]];
          GwdAccountBuilder.execute();
       }
 
       if (
-         isAtLeast(BotState.getValue(constants[0]), constants[1])
-            && isAtLeast(BotState.getValue(constants[3]), constants[4])
-            && isAtLeast(BotState.getValue(constants[6]), constants[7])
-            && isAtLeast(BotState.getValue(constants[9]), constants[10])
-            && isLess(BotState.getValue(constants[11]), constants[12])
+         isAtLeast(BotUtils.getVarp(constants[0]), constants[1])
+            && isAtLeast(BotUtils.getVarp(constants[3]), constants[4])
+            && isAtLeast(BotUtils.getVarp(constants[6]), constants[7])
+            && isAtLeast(BotUtils.getVarp(constants[9]), constants[10])
+            && isLess(BotUtils.getVarp(constants[11]), constants[12])
       ) {
          statusText = strings[constants[13]];
          GodWarsBankScript.executeRoute();
       }
 
       if (
-         isAtLeast(BotState.getValue(constants[0]), constants[1])
-            && isAtLeast(BotState.getValue(constants[3]), constants[4])
-            && isAtLeast(BotState.getValue(constants[6]), constants[7])
-            && isAtLeast(BotState.getValue(constants[9]), constants[10])
-            && isAtLeast(BotState.getValue(constants[11]), constants[12])
+         isAtLeast(BotUtils.getVarp(constants[0]), constants[1])
+            && isAtLeast(BotUtils.getVarp(constants[3]), constants[4])
+            && isAtLeast(BotUtils.getVarp(constants[6]), constants[7])
+            && isAtLeast(BotUtils.getVarp(constants[9]), constants[10])
+            && isAtLeast(BotUtils.getVarp(constants[11]), constants[12])
       ) {
          statusText = strings[constants[14]];
          BankingTask2.executeTask(strings[constants[4]]);
@@ -109,7 +109,7 @@ public class EnvProbe implements ScriptTask {
       tasks = new ArrayList<>();
       statusText = strings[constants[16]];
       tagText = strings[constants[17]];
-      seed = BotState.computeSeed(constants[5], constants[8]);
+      seed = BotUtils.randomBetween(constants[5], constants[8]);
    }
 
    private static void initConstants() {

@@ -142,7 +142,7 @@ public class FishingBankTask implements ScriptTask {
 
         if (Skills.getLevel(Skill.FISHING) >= intConstants[0]) {
             if (shouldBank) {
-                GrandExchangeTrader.handleOffers(bankItems);
+                BankListBuilder.handleOffers(bankItems);
                 if (bankItems.size() < intConstants[1]) {
                     System.out.println(stringTable[intConstants[2]]);
                     shouldBank = intConstants[2] != 0;
@@ -152,7 +152,7 @@ public class FishingBankTask implements ScriptTask {
             if (!shouldBank) {
                 BankLocation nearestBank;
                 if (hasRequiredItems() == (intConstants[2] != 0)
-                        && BotUtils.getVarpValue2(skillState) < intConstants[1]
+                        && BotUtils.getVarp(skillState) < intConstants[1]
                         && !Inventory.contains(new String[]{stringTable[intConstants[1]]})) {
                     nearestBank = BankLocation.getNearest();
                     if (nearestBank != null
@@ -208,7 +208,7 @@ public class FishingBankTask implements ScriptTask {
                 }
 
                 if (hasRequiredItems() != (intConstants[2] != 0)
-                        && BotUtils.getVarpValue2(skillState) < intConstants[1]
+                        && BotUtils.getVarp(skillState) < intConstants[1]
                         && !Inventory.contains(intConstants[20])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > intConstants[0]) {
                         AccBuilderGWD.currentAction = stringTable[intConstants[15]];
@@ -222,7 +222,7 @@ public class FishingBankTask implements ScriptTask {
                     }
                 }
 
-                if (BotUtils.getVarpValue2(skillState) == intConstants[1]
+                if (BotUtils.getVarp(skillState) == intConstants[1]
                         && Inventory.contains(intConstants[20])
                         && !Inventory.contains(stringTable[intConstants[23]])) {
                     retries = intConstants[2];
@@ -280,7 +280,7 @@ public class FishingBankTask implements ScriptTask {
                     }
                 }
 
-                if (BotUtils.getVarpValue2(skillState) == intConstants[5]) {
+                if (BotUtils.getVarp(skillState) == intConstants[5]) {
                     if (!Inventory.contains(stringTable[intConstants[40]])
                             && !Inventory.contains(stringTable[intConstants[41]])) {
                         AccBuilderGWD.currentAction = stringTable[intConstants[42]];
@@ -318,7 +318,7 @@ public class FishingBankTask implements ScriptTask {
 
     @Override
     public boolean isBankReady() {
-        return (BotUtils.getVarpValue2(skillState) >= intConstants[13]) == (intConstants[1] != 0);
+        return (BotUtils.getVarp(skillState) >= intConstants[13]) == (intConstants[1] != 0);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask
     @Override
     public boolean shouldRun()
     {
-        return BotUtils.getVarpValue2(62) >= 6 && !(BotUtils.getVarpValue2(62) >= 10)
+        return BotUtils.getVarp(62) >= 6 && !(BotUtils.getVarp(62) >= 10)
                 || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED
                 ;
     }
@@ -144,7 +144,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask
         if (running)
         {
             AccBuilderGWD.currentAction = strings[0];
-            GrandExchangeTrader.handleOffers(withdrawRequests);
+            BankListBuilder.handleOffers(withdrawRequests);
             if (withdrawRequests.size() < 1)
             {
                 System.out.println(strings[1]);
@@ -158,7 +158,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask
                 Inventory.getFirst(CodeTables.sampleTable).interact(strings[2]);
                 Time.sleepTicks(1);
             }
-            if (!hasRequiredItems() && BotUtils.getVarpValue2(62) < 1)
+            if (!hasRequiredItems() && BotUtils.getVarp(62) < 1)
             {
                 BankLocation closestBank = BankLocation.getNearest();
                 if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -219,11 +219,11 @@ public class GoblinDiplomacyBankTask implements ScriptTask
                     }
                 }
             }
-            if (hasRequiredItems() && BotUtils.getVarpValue2(62) < 1)
+            if (hasRequiredItems() && BotUtils.getVarp(62) < 1)
             {
                 if (idleTicks < 1)
                 {
-                    BotUtils.closeBankAndDialogs();
+                    BotUtils.closeInterfacesAndHop();
                     idleTicks += 1;
                 }
                 if (idleTicks > 0)
@@ -251,7 +251,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask
             {
                 DialogHandler.handleDialog(skipNames);
             }
-            if (BotUtils.getVarpValue2(62) == 3)
+            if (BotUtils.getVarp(62) == 3)
             {
                 if (Inventory.contains(strings[14]) || Inventory.contains(strings[15]))
                 {
@@ -274,14 +274,14 @@ public class GoblinDiplomacyBankTask implements ScriptTask
                     }
                 }
             }
-            if (BotUtils.getVarpValue2(62) == 3)
+            if (BotUtils.getVarp(62) == 3)
             {
                 if (!Inventory.contains(288) && !Inventory.contains(strings[19]))
                 {
                     handleBanking();
                 }
             }
-            if (BotUtils.getVarpValue2(62) == 3)
+            if (BotUtils.getVarp(62) == 3)
             {
                 if (Inventory.contains(288) && Inventory.contains(strings[20]))
                 {
@@ -296,14 +296,14 @@ public class GoblinDiplomacyBankTask implements ScriptTask
                     DialogHandler.talkToNpcWalking(strings[23], skipNames, true);
                 }
             }
-            if (BotUtils.getVarpValue2(62) == 516)
+            if (BotUtils.getVarp(62) == 516)
             {
                 if (!Inventory.contains(strings[24]))
                 {
                     handleBanking();
                 }
             }
-            if (BotUtils.getVarpValue2(62) == 516)
+            if (BotUtils.getVarp(62) == 516)
             {
                 if (Inventory.contains(strings[25]))
                 {
@@ -317,14 +317,14 @@ public class GoblinDiplomacyBankTask implements ScriptTask
                     DialogHandler.talkToNpcWalking(strings[28], skipNames, true);
                 }
             }
-            if (BotUtils.getVarpValue2(62) == 1029)
+            if (BotUtils.getVarp(62) == 1029)
             {
                 if (!Inventory.contains(288))
                 {
                     handleBanking();
                 }
             }
-            if (BotUtils.getVarpValue2(62) == 1029)
+            if (BotUtils.getVarp(62) == 1029)
             {
                 if (Inventory.contains(288))
                 {
@@ -466,7 +466,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask
         if (Bank.contains(12625) == false)
         {
             BankEntry request = new BankEntry(
-                    12625, 5, Constants.restockPrice
+                    12625, 5, WaitLimits.retryDelay
             );
             withdrawRequests.add(request);
         }

@@ -174,8 +174,8 @@ public class GodWarsAccountTask implements ScriptTask {
             if (!Players.getLocal().getWorldLocation().equals(currentSpot)) {
                 AccBuilderGWD.currentAction = stringConstants[3];
                 if (Movement.getRunEnergy() < intConstants[11]
-                        && Inventory.contains(ItemGroups.RUN_ENERGY_ITEMS)) {
-                    Inventory.getFirst(ItemGroups.RUN_ENERGY_ITEMS).interact(stringConstants[4]);
+                        && Inventory.contains(CodeTables.sampleTable)) {
+                    Inventory.getFirst(CodeTables.sampleTable).interact(stringConstants[4]);
                     Time.sleepTicks(intConstants[0]);
                 }
 
@@ -189,7 +189,7 @@ public class GodWarsAccountTask implements ScriptTask {
                     if (Players.getLocal().getWorldLocation().distanceTo(npcSearchTile) <= intConstants[10]) {
                         AccBuilderGWD.currentAction = stringConstants[6];
                         if (interactionCount < intConstants[0]) {
-                            BotUtils.closeBankAndDialogs();
+                            BotUtils.closeInterfacesAndHop();
                             interactionCount++;
                         }
 

@@ -160,7 +160,7 @@ public class GodWarsBankScript implements ScriptTask {
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[187]])))
             bankRequests.add(new BankEntry(constants[182], constants[12], constants[183]));
         if (!Bank.contains(new int[]{constants[13]}) || (Bank.contains(new int[]{constants[13]}) && Bank.getFirst(new int[]{constants[13]}).getQuantity() < constants[6]))
-            bankRequests.add(new BankEntry(constants[13], constants[6], ScriptConfig.potionPrice));
+            bankRequests.add(new BankEntry(constants[13], constants[6], WaitLimits.retryDelay));
         if (Bank.contains(new int[]{constants[14]}) && Bank.getFirst(new int[]{constants[14]}).getQuantity() < constants[6])
             bankRequests.add(new BankEntry(constants[14], constants[6] - Bank.getFirst(new int[]{constants[14]}).getQuantity(), constants[184]));
         if (!Bank.contains(new int[]{constants[14]}))
@@ -176,7 +176,7 @@ public class GodWarsBankScript implements ScriptTask {
     }
 
     @Override
-    public boolean isFinished() { return BotUtils.getVarpValue2(routeStep) == constants[186]; }
+    public boolean isFinished() { return BotUtils.getVarp(routeStep) == constants[186]; }
     @Override
     public boolean isRunnable() { return constants[1] != 0; }
 
@@ -192,7 +192,7 @@ public class GodWarsBankScript implements ScriptTask {
 
     public static void executeRoute() {
         if (bankingActive) {
-            GrandExchangeTrader.handleOffers(bankRequests);
+            BankListBuilder.handleOffers(bankRequests);
             if (bankRequests.size() < constants[0]) {
                 System.out.println(decodedStrings[constants[1]]);
                 bankingActive = constants[1] != 0;
@@ -200,7 +200,7 @@ public class GodWarsBankScript implements ScriptTask {
         }
         if (!bankingActive) {
             if (Skills.getLevel(Skill.AGILITY) < constants[2]) { currentStatus = decodedStrings[constants[0]]; GwdAgility.runTick(); }
-            if (!hasRequiredItems() && BotUtils.getVarpValue2(routeStep) < constants[0]
+            if (!hasRequiredItems() && BotUtils.getVarp(routeStep) < constants[0]
                     && Skills.getLevel(Skill.AGILITY) >= constants[2]) {
                 currentStatus = decodedStrings[constants[3]];
                 BankLocation nearest = BankLocation.getNearest();
@@ -214,8 +214,8 @@ public class GodWarsBankScript implements ScriptTask {
                         AccBuilderGWD.currentAction = decodedStrings[constants[6]];
                         if (Inventory.getAll().size() > constants[1]) { Bank.depositInventory(); Time.sleepTicks(constants[6]); }
                         if (Equipment.getAll().size() > constants[1]) { Bank.depositEquipment(); Time.sleepTicks(constants[3]); }
-                        while (!GearSetup.isEquipmentReady()) {
-                            GearSetup.equipmentStage();
+                        while (!Navigation.isEquipmentReady()) {
+                            Navigation.runTask();
                             Time.sleepTicks(constants[0]);
                         }
                         // Any supply running low in the bank queues a purchase round.
@@ -271,7 +271,7 @@ public class GodWarsBankScript implements ScriptTask {
             if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < constants[22]) { Inventory.getFirst(CodeTables.sampleTable).interact(decodedStrings[constants[23]]); Time.sleepTicks(constants[0]); }
             if (Combat.getMissingHealth() >= constants[24] && Inventory.contains(new int[]{constants[15]}))
             { Inventory.getFirst(new int[]{constants[15]}).interact(decodedStrings[constants[25]]); Time.sleepTicks(constants[3]); }
-            if (hasRequiredItems() && BotUtils.getVarpValue2(routeStep) == constants[1]) {
+            if (hasRequiredItems() && BotUtils.getVarp(routeStep) == constants[1]) {
                 BankSetup.prepare();
                 if (Players.getLocal().getWorldLocation().distanceTo(HomePoint) > constants[4]
                         && Players.getLocal().getWorldLocation().distanceTo(WaitPoint) > constants[26]) {
@@ -282,8 +282,8 @@ public class GodWarsBankScript implements ScriptTask {
                 if (Players.getLocal().getWorldLocation().distanceTo(HomePoint) <= constants[4] || Players.getLocal().getWorldLocation().distanceTo(WaitPoint) <= constants[26])
                     DialogHandler.talkToNpc(decodedStrings[constants[16]], fallbackActions);
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[16]
-                    || BotUtils.getVarpValue2(routeStep) == constants[28]) {
+            if (BotUtils.getVarp(routeStep) == constants[16]
+                    || BotUtils.getVarp(routeStep) == constants[28]) {
                 if (!Inventory.contains(decodedStrings[constants[29]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(AltarPoint) > constants[4]
                             || Players.getLocal().getWorldLocation().getPlane() != constants[0]
@@ -301,7 +301,7 @@ public class GodWarsBankScript implements ScriptTask {
                         if (Players.getLocal().getWorldLocation().distanceTo(AltarPoint) <= constants[28])
                         { Inventory.getFirst(new int[]{constants[17]}).interact(decodedStrings[constants[32]]); Time.sleepTicks(constants[12]); }
                         WorldPoint swamp = new WorldPoint(constants[33], constants[34], constants[1]);
-                        if (Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.homePoint) <= constants[35]
+                        if (Players.getLocal().getWorldLocation().distanceTo(BankListBuilder.homePoint) <= constants[35]
                                 && Players.getLocal().getWorldLocation().distanceTo(swamp) > constants[25])
                         { Movement.walkTo(swamp); Time.sleepTicks(constants[0]); }
                         if ((Players.getLocal().getWorldLocation().distanceTo(swamp) <= constants[25]
@@ -314,7 +314,7 @@ public class GodWarsBankScript implements ScriptTask {
                         DialogHandler.talkToNpc(decodedStrings[constants[37]], fallbackActions);
                 }
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[38]) {
+            if (BotUtils.getVarp(routeStep) == constants[38]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(StairsPoint) > constants[23]
                         && Players.getLocal().getWorldLocation().getPlane() != constants[0]) {
                     AccBuilderGWD.currentAction = decodedStrings[constants[39]];
@@ -325,7 +325,7 @@ public class GodWarsBankScript implements ScriptTask {
                         DialogHandler.talkToNpc(decodedStrings[constants[28]], fallbackActions);
                 } else DialogHandler.talkToNpc(decodedStrings[constants[28]], fallbackActions);
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[36]) {
+            if (BotUtils.getVarp(routeStep) == constants[36]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(HomePoint) > constants[4]
                         && Players.getLocal().getWorldLocation().distanceTo(WaitPoint) > constants[26]) {
                     AccBuilderGWD.currentAction = decodedStrings[constants[41]];
@@ -335,7 +335,7 @@ public class GodWarsBankScript implements ScriptTask {
                         || Players.getLocal().getWorldLocation().distanceTo(WaitPoint) <= constants[26])
                     DialogHandler.talkToNpc(decodedStrings[constants[42]], fallbackActions);
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[22]) {
+            if (BotUtils.getVarp(routeStep) == constants[22]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(PortalPoint) > constants[4]
                         && Players.getLocal().getWorldLocation().getPlane() != constants[4]) {
                     AccBuilderGWD.currentAction = decodedStrings[constants[43]];
@@ -345,7 +345,7 @@ public class GodWarsBankScript implements ScriptTask {
                         && Players.getLocal().getWorldLocation().getPlane() == constants[4])
                     DialogHandler.talkToNpc(decodedStrings[constants[44]], fallbackActions);
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[45]) {
+            if (BotUtils.getVarp(routeStep) == constants[45]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(StairsPoint) > constants[23]
                         && Players.getLocal().getWorldLocation().getPlane() != constants[0]) {
                     AccBuilderGWD.currentAction = decodedStrings[constants[2]];
@@ -364,14 +364,14 @@ public class GodWarsBankScript implements ScriptTask {
                     { TileObjects.getNearest(decodedStrings[constants[55]]).interact(decodedStrings[constants[56]]); Time.sleepTicks(constants[4]); }
                 }
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[57]) {
+            if (BotUtils.getVarp(routeStep) == constants[57]) {
                 AccBuilderGWD.currentAction = decodedStrings[constants[58]];
                 DialogHandler.talkToNpc(decodedStrings[constants[59]], fallbackActions);
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[60], constants[61], constants[4])))
                     DialogHandler.talkToNpc(decodedStrings[constants[36]], fallbackActions);
                 DialogHandler.handleDialog(fallbackActions);
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[62]) {
+            if (BotUtils.getVarp(routeStep) == constants[62]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(PortalPoint) <= constants[28]) {
                     AccBuilderGWD.currentAction = decodedStrings[constants[63]];
                     DialogHandler.talkToNpc(decodedStrings[constants[64]], fallbackActions);
@@ -394,7 +394,7 @@ public class GodWarsBankScript implements ScriptTask {
                             Movement.walkTo(EntrancePoint); Time.sleepTicks(constants[0]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(EntrancePoint) <= constants[19]) {
-                            if (!AlchemyTask.isSpellUnlocked()) AlchemyTask.selectSpellWidget();
+                            if (!Combat2.isSpellUnlocked()) Combat2.selectSpellWidget();
                             if (Players.getLocal().getInteracting() == null) {
                                 NPCs.getNearest(decodedStrings[constants[70]]).interact(decodedStrings[constants[71]]);
                                 Time.sleepTicks(constants[0]);
@@ -403,7 +403,7 @@ public class GodWarsBankScript implements ScriptTask {
                     }
                 }
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[72]) {
+            if (BotUtils.getVarp(routeStep) == constants[72]) {
                 if (!Inventory.contains(decodedStrings[constants[73]]))
                 { TileItems.getNearest(decodedStrings[constants[22]]).interact(decodedStrings[constants[74]]); Time.sleepTicks(constants[6]); }
 
@@ -414,7 +414,7 @@ public class GodWarsBankScript implements ScriptTask {
                         WorldPoint swamp = new WorldPoint(constants[33], constants[34], constants[1]);
                         if (Players.getLocal().getWorldLocation().distanceTo(EntrancePoint) <= constants[28])
                         { Inventory.getFirst(new int[]{constants[17]}).interact(decodedStrings[constants[77]]); Time.sleepTicks(constants[12]); }
-                        if (Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.homePoint) <= constants[35]
+                        if (Players.getLocal().getWorldLocation().distanceTo(BankListBuilder.homePoint) <= constants[35]
                                 && Players.getLocal().getWorldLocation().distanceTo(swamp) > constants[25])
                         { Movement.walkTo(swamp); Time.sleepTicks(constants[0]); }
                         if ((Players.getLocal().getWorldLocation().distanceTo(swamp) <= constants[25]
@@ -433,7 +433,7 @@ public class GodWarsBankScript implements ScriptTask {
                         DialogHandler.talkToNpc(decodedStrings[constants[81]], fallbackActions);
                 }
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[82]) {
+            if (BotUtils.getVarp(routeStep) == constants[82]) {
                 if (!Inventory.contains(decodedStrings[constants[83]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(ExitPoint) > constants[12]) {
                         AccBuilderGWD.currentAction = decodedStrings[constants[45]];
@@ -477,7 +477,7 @@ public class GodWarsBankScript implements ScriptTask {
                     DialogHandler.handleDialog(fallbackActions);
                 }
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[100]) {
+            if (BotUtils.getVarp(routeStep) == constants[100]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(HomePoint) > constants[4]
                         && Players.getLocal().getWorldLocation().distanceTo(WaitPoint) > constants[26]) {
                     AccBuilderGWD.currentAction = decodedStrings[constants[101]];
@@ -487,7 +487,7 @@ public class GodWarsBankScript implements ScriptTask {
                         || Players.getLocal().getWorldLocation().distanceTo(WaitPoint) <= constants[26])
                     DialogHandler.talkToNpc(decodedStrings[constants[102]], fallbackActions);
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[103]) {
+            if (BotUtils.getVarp(routeStep) == constants[103]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(PrayerPoint) > constants[12]) {
                     AccBuilderGWD.currentAction = decodedStrings[constants[104]];
                     Movement.walkTo(PrayerPoint); Time.sleepTicks(constants[0]);
@@ -505,7 +505,7 @@ public class GodWarsBankScript implements ScriptTask {
                     { Inventory.getFirst(new int[]{constants[112]}).useOn(TileObjects.getNearest(new int[]{constants[113]})); Time.sleepTicks(constants[4]); }
                 }
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[114]) {
+            if (BotUtils.getVarp(routeStep) == constants[114]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(PrayerPoint) <= constants[12]
                         && Players.getLocal().getWorldLocation().getPlane() == constants[3])
                 {
@@ -522,7 +522,7 @@ public class GodWarsBankScript implements ScriptTask {
                             && Skills.getLevel(Skill.PRAYER) >= constants[66])
                     { Prayers.toggle(Prayer.PROTECT_FROM_MELEE); }
                     if (Players.getLocal().getWorldLocation().equals(beta)) {
-                        if (!AlchemyTask.isSpellUnlocked()) AlchemyTask.selectSpellWidget();
+                        if (!Combat2.isSpellUnlocked()) Combat2.selectSpellWidget();
                         if (Prayers.getPoints() < constants[43]) {
                             if (Inventory.contains(CodeTables.phaseTable)) {
                                 Inventory.getFirst(CodeTables.phaseTable).interact(decodedStrings[constants[120]]);
@@ -537,7 +537,7 @@ public class GodWarsBankScript implements ScriptTask {
                 }
                 DialogHandler.handleDialog(fallbackActions);
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[123]) {
+            if (BotUtils.getVarp(routeStep) == constants[123]) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
                 { Prayers.toggle(Prayer.PROTECT_FROM_MELEE); }
                 if (Players.getLocal().getWorldLocation().distanceTo(WaitPoint) > constants[6]) {
@@ -548,7 +548,7 @@ public class GodWarsBankScript implements ScriptTask {
                 { DialogHandler.talkToNpc(decodedStrings[constants[125]], fallbackActions); }
                 DialogHandler.handleDialog(fallbackActions);
             }
-            if (BotUtils.getVarpValue2(routeStep) == constants[35]) {
+            if (BotUtils.getVarp(routeStep) == constants[35]) {
                 if (!Inventory.contains(decodedStrings[constants[126]])) {
                     AccBuilderGWD.currentAction = decodedStrings[constants[127]];
                     runStageSequence();

@@ -86,7 +86,7 @@ public class GwdAccountBuilder implements ScriptTask {
 
     @Override
     public boolean isDone() {
-        return isAtLeast(BotUtils.getVarpValue2(varpId), constants[25]);
+        return isAtLeast(BotUtils.getVarp(varpId), constants[25]);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class GwdAccountBuilder implements ScriptTask {
 
     public static void execute() {
         if (isNonZero(running ? 1 : 0)) {
-            GrandExchangeTrader.handleOffers(bankTasks);
+            BankListBuilder.handleOffers(bankTasks);
             if (isLessThan(bankTasks.size(), constants[0])) {
                 System.out.println(strings[constants[1]]);
                 running = constants[1] > 0;
@@ -115,7 +115,7 @@ public class GwdAccountBuilder implements ScriptTask {
 
         if (isZero(running ? 1 : 0)) {
             if (isLessThan(Skills.getLevel(Skill.MAGIC), constants[2])) {
-                AlchemyTask.runBankRoutine();
+                Combat2.runBankRoutine();
             }
 
             if (isAtLeast(Skills.getLevel(Skill.MAGIC), constants[2]) && isLessThan(Skills.getLevel(Skill.PRAYER), constants[3])) {
@@ -126,7 +126,7 @@ public class GwdAccountBuilder implements ScriptTask {
                 Inventory.getFirst(CodeTables.stepTable).interact(strings[constants[0]]);
             }
 
-            if (isZero(hasSupplies() ? 1 : 0) && isLessThan(BotUtils.getVarpValue2(varpId), constants[0]) && isAtLeast(Skills.getLevel(Skill.MAGIC), constants[2]) && isAtLeast(Skills.getLevel(Skill.PRAYER), constants[3])) {
+            if (isZero(hasSupplies() ? 1 : 0) && isLessThan(BotUtils.getVarp(varpId), constants[0]) && isAtLeast(Skills.getLevel(Skill.MAGIC), constants[2]) && isAtLeast(Skills.getLevel(Skill.PRAYER), constants[3])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentAction = strings[constants[4]];
@@ -186,8 +186,8 @@ public class GwdAccountBuilder implements ScriptTask {
                             return;
                         }
 
-                        while (isZero(BankSetupTask3.isEquipmentReady() ? 1 : 0)) {
-                            BankSetupTask3.runTask();
+                        while (isZero(Navigation.isEquipmentReady() ? 1 : 0)) {
+                            Navigation.runTask();
                             Time.sleepTicks(constants[0]);
                         }
 
@@ -197,12 +197,12 @@ public class GwdAccountBuilder implements ScriptTask {
                         }
 
                         if (isNonZero(BotUtils.anyInBank(new int[]{constants[14], constants[12], constants[15], constants[18], constants[11], constants[10], constants[8]}) ? 1 : 0)) {
-                            BankNavigator.withdrawAllAmount(constants[18], constants[7]);
+                            BankNavigator.withdrawIfPresent(constants[18], constants[7]);
                             BankNavigator.withdrawUntilHeld(CodeTables.fieldMap, constants[0]);
-                            BankNavigator.withdrawAllAmount(constants[12], constants[13]);
-                            BankNavigator.withdrawAllAmount(constants[19], constants[20]);
-                            BankNavigator.withdrawAllAmount(constants[15], constants[6]);
-                            BankNavigator.withdrawAllAmount(constants[14], constants[21]);
+                            BankNavigator.withdrawIfPresent(constants[12], constants[13]);
+                            BankNavigator.withdrawIfPresent(constants[19], constants[20]);
+                            BankNavigator.withdrawIfPresent(constants[15], constants[6]);
+                            BankNavigator.withdrawIfPresent(constants[14], constants[21]);
 
                             if (isNonZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0) && isLessThan(Inventory.getCount(new int[]{constants[8]}), constants[0])) {
                                 Bank.withdraw(constants[8], constants[22], Bank.WithdrawMode.DEFAULT);
@@ -217,7 +217,7 @@ public class GwdAccountBuilder implements ScriptTask {
                             }
 
                             if (isLessThan(Skills.getLevel(Skill.MAGIC), constants[2])) {
-                                BankNavigator.withdrawAllAmount(constants[10], constants[22]);
+                                BankNavigator.withdrawIfPresent(constants[10], constants[22]);
                             }
                         }
                     }
@@ -235,7 +235,7 @@ public class GwdAccountBuilder implements ScriptTask {
                 Time.sleepTicks(constants[0]);
             }
 
-            if (isNonZero(hasSupplies() ? 1 : 0) && isLessThan(BotUtils.getVarpValue2(varpId), constants[0])) {
+            if (isNonZero(hasSupplies() ? 1 : 0) && isLessThan(BotUtils.getVarp(varpId), constants[0])) {
                 if (isZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     runRouteSteps();
                 }
@@ -245,7 +245,7 @@ public class GwdAccountBuilder implements ScriptTask {
                 }
             }
 
-            if ((!isNotEqual(BotUtils.getVarpValue2(varpId), constants[0]) || !isNotEqual(BotUtils.getVarpValue2(varpId), constants[4]) || isEqual(BotUtils.getVarpValue2(varpId), constants[6])) && isZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if ((!isNotEqual(BotUtils.getVarp(varpId), constants[0]) || !isNotEqual(BotUtils.getVarp(varpId), constants[4]) || isEqual(BotUtils.getVarp(varpId), constants[6])) && isZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(gatePoint), constants[20]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderGWD.currentAction = strings[constants[25]];
                     Movement.walkTo(gatePoint);
@@ -257,7 +257,7 @@ public class GwdAccountBuilder implements ScriptTask {
                 }
             }
 
-            if (isEqual(BotUtils.getVarpValue2(varpId), constants[7])) {
+            if (isEqual(BotUtils.getVarp(varpId), constants[7])) {
                 phase = constants[1];
                 if (isZero(Vars.getBit(constants[26]))) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[7])) {
@@ -341,7 +341,7 @@ public class GwdAccountBuilder implements ScriptTask {
                 }
             }
 
-            if (isEqual(BotUtils.getVarpValue2(varpId), constants[16])) {
+            if (isEqual(BotUtils.getVarp(varpId), constants[16])) {
                 WorldArea safeArea = new WorldArea(constants[49], constants[50], constants[17], constants[16], constants[1]);
                 if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
                     WorldArea sw = new WorldArea(constants[51], constants[50], constants[28], constants[13], constants[1]);
@@ -399,7 +399,7 @@ public class GwdAccountBuilder implements ScriptTask {
                 }
             }
 
-            if (isEqual(BotUtils.getVarpValue2(varpId), constants[13])) {
+            if (isEqual(BotUtils.getVarp(varpId), constants[13])) {
                 if (isZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     runRouteSteps();
                 }
@@ -409,7 +409,7 @@ public class GwdAccountBuilder implements ScriptTask {
                 }
             }
 
-            if (isEqual(BotUtils.getVarpValue2(varpId), constants[17])) {
+            if (isEqual(BotUtils.getVarp(varpId), constants[17])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), constants[25])) {
                     AccBuilderGWD.currentAction = strings[constants[76]];
                     Movement.walkTo(npcPoint);
@@ -417,8 +417,8 @@ public class GwdAccountBuilder implements ScriptTask {
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcPoint), constants[25])) {
-                    if (isZero(AlchemyTask.isSpellUnlocked() ? 1 : 0)) {
-                        AlchemyTask.selectSpellWidget();
+                    if (isZero(Combat2.isSpellUnlocked() ? 1 : 0)) {
+                        Combat2.selectSpellWidget();
                     }
 
                     NPC javelinNpc = NPCs.getNearest(strings[constants[77]]);
@@ -445,7 +445,7 @@ public class GwdAccountBuilder implements ScriptTask {
                 }
             }
 
-            if (isEqual(BotUtils.getVarpValue2(varpId), constants[20])) {
+            if (isEqual(BotUtils.getVarp(varpId), constants[20])) {
                 if (isZero(Inventory.contains(new String[]{strings[constants[83]]}) ? 1 : 0)) {
                     AccBuilderGWD.currentAction = strings[constants[84]];
                     TileItems.getNearest(strings[constants[85]]).interact(strings[constants[86]]);

@@ -385,7 +385,7 @@ public class GwdAgility implements ScriptTask {
 
         if (setupPending) {
             AccBuilderGWD.currentAction = messages[constants[0]];
-            GrandExchangeTrader.handleOffers(requiredItems);
+            BankListBuilder.handleOffers(requiredItems);
             // Setup ends once no required items are left
             if (requiredItems.size() < constants[1]) {
 
@@ -523,7 +523,7 @@ public class GwdAgility implements ScriptTask {
                                 BankNavigator.withdrawIfPresent(constants[13], constants[11]);
                                 BankNavigator.withdrawIfPresent(constants[21], constants[11]);
                                 BankNavigator.withdrawIfPresent(constants[14], constants[11]);
-                                BankNavigator.withdrawUntilHeld(BotON.teleport, constants[1]);
+                                BankNavigator.withdrawUntilHeld(CodeTables.weightTable, constants[1]);
                                 BankNavigator.withdrawIfPresent(constants[27], constants[1]);
                                 BankNavigator.withdrawIfPresent(constants[19], constants[18]);
                                 BankNavigator.withdrawIfPresent(constants[23], constants[38]);
@@ -535,7 +535,7 @@ public class GwdAgility implements ScriptTask {
                                 BankNavigator.withdrawIfPresent(constants[21], constants[11]);
                                 BankNavigator.withdrawIfPresent(constants[25], constants[11]);
 
-                                BankNavigator.withdrawUntilHeld(BotON.teleport, constants[1]);
+                                BankNavigator.withdrawUntilHeld(CodeTables.weightTable, constants[1]);
                                 BankNavigator.withdrawIfPresent(constants[27], constants[1]);
                                 BankNavigator.withdrawIfPresent(constants[19], constants[24]);
                                 BankNavigator.withdrawIfPresent(constants[23], constants[11]);
@@ -555,8 +555,8 @@ public class GwdAgility implements ScriptTask {
                     Inventory.getFirst(messages[constants[20]]).interact(messages[constants[22]]);
                 }
 
-                if (Inventory.contains(BotON.energyRestore) && Movement.getRunEnergy() < constants[39]) {
-                    Inventory.getFirst(BotON.energyRestore).interact(messages[constants[24]]);
+                if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < constants[39]) {
+                    Inventory.getFirst(CodeTables.sampleTable).interact(messages[constants[24]]);
                     Time.sleepTicks(constants[1]);
                 }
 
@@ -575,15 +575,15 @@ public class GwdAgility implements ScriptTask {
                     runStartingSegment();
                 }
 
-                if ((BotUtils.getVarpValue2(constants[43]) < constants[44]
-                        || BotUtils.getVarpValue2(constants[45]) < constants[18])
+                if ((BotUtils.getVarp(constants[43]) < constants[44]
+                        || BotUtils.getVarp(constants[45]) < constants[18])
                         && Skills.getLevel(Skill.AGILITY) >= constants[42]
                         && Skills.getLevel(Skill.AGILITY) < constants[44]) {
                     runBankSegment();
                 }
 
-                if (BotUtils.getVarpValue2(constants[43]) >= constants[44]
-                        && BotUtils.getVarpValue2(constants[45]) >= constants[18]) {
+                if (BotUtils.getVarp(constants[43]) >= constants[44]
+                        && BotUtils.getVarp(constants[45]) >= constants[18]) {
 
                     if (Skills.getLevel(Skill.AGILITY) >= constants[42] &&
                             Skills.getLevel(Skill.AGILITY) < constants[37]) {
@@ -1283,7 +1283,7 @@ public class GwdAgility implements ScriptTask {
         }
 
         if (!Bank.contains(constants[19])) {
-            BankEntry retryRequirement = new BankEntry(constants[19], constants[40], Settings.retryDelay);
+            BankEntry retryRequirement = new BankEntry(constants[19], constants[40], WaitLimits.retryDelay);
             requiredItems.add(retryRequirement);
         }
     }
@@ -1726,7 +1726,7 @@ public class GwdAgility implements ScriptTask {
                     Inventory.contains(constants[23]) &&
                     (!Inventory.contains(item -> (item.getName().contains(messages[constants[206]]))) ||
                             (Equipment.contains(item -> (item.getName().contains(messages[constants[205]]))))) &&
-                    (!Inventory.contains(BotON.teleport) || (Equipment.contains(BotON.teleport)));
+                    (!Inventory.contains(CodeTables.weightTable) || (Equipment.contains(CodeTables.weightTable)));
         }
 
         // === Supplies needed below boosted level 40
@@ -1736,7 +1736,7 @@ public class GwdAgility implements ScriptTask {
                     Inventory.contains(constants[13]) &&
                     (!Inventory.contains(item -> (item.getName().contains(messages[constants[204]]))) ||
                             (Equipment.contains(item -> (item.getName().contains(messages[constants[203]]))))) &&
-                    (!Inventory.contains(BotON.teleport) || (Equipment.contains(BotON.teleport)));
+                    (!Inventory.contains(CodeTables.weightTable) || (Equipment.contains(CodeTables.weightTable)));
         }
 
         return hasSupplies;

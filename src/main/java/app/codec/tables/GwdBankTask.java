@@ -442,9 +442,9 @@ public class GwdBankTask implements ScriptTask
 
 	public static void runBankingLoop()
 	{
-		if (Inventory.contains(ItemIds.sampleTable) && net.unethicalite.api.movement.Movement.getRunEnergy() < 50)
+		if (Inventory.contains(CodeTables.sampleTable) && net.unethicalite.api.movement.Movement.getRunEnergy() < 50)
 		{
-			Inventory.getFirst(ItemIds.sampleTable).interact(strings[0]);
+			Inventory.getFirst(CodeTables.sampleTable).interact(strings[0]);
 			Time.sleepTicks(1);
 		}
 
@@ -455,7 +455,7 @@ public class GwdBankTask implements ScriptTask
 
 		if (banking)
 		{
-			GrandExchangeTrader.handleOffers(withdrawals);
+			BankListBuilder.handleOffers(withdrawals);
 			if (withdrawals.size() < 1)
 			{
 				System.out.println(strings[1]);
@@ -466,7 +466,7 @@ public class GwdBankTask implements ScriptTask
 		if (!banking)
 		{
 			// Missing supplies before the task has started: restock from the bank
-			if (!hasRequiredItems() && BotUtils.getVarpValue2(1014) < 1)
+			if (!hasRequiredItems() && BotUtils.getVarp(1014) < 1)
 			{
 				BankLocation nearestBank = BankLocation.getNearest();
 
@@ -508,13 +508,13 @@ public class GwdBankTask implements ScriptTask
 						if (BotUtils.anyInBank(new int[] {8007, 12625}))
 						{
 							BankNavigator.withdrawIfPresent(8007, 10);
-							BankNavigator.withdrawNoted(ItemIds.sampleTable, 5);
+							BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, 5);
 						}
 					}
 				}
 			}
 
-			if (hasRequiredItems() && BotUtils.getVarpValue2(1014) == 0)
+			if (hasRequiredItems() && BotUtils.getVarp(1014) == 0)
 			{
 				if (Players.getLocal().getWorldLocation().distanceTo(hunterSpot) > 40)
 				{
@@ -540,9 +540,9 @@ public class GwdBankTask implements ScriptTask
 			}
 
 			// Each stage value maps to a spot and the object to use there
-			if (BotUtils.getVarpValue2(1014) > 0)
+			if (BotUtils.getVarp(1014) > 0)
 			{
-				if (BotUtils.getVarpValue2(1010) == 2048)
+				if (BotUtils.getVarp(1010) == 2048)
 				{
 					AccBuilderGWD.currentAction = strings[6];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotOne) > 9)
@@ -562,7 +562,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2050)
+				if (BotUtils.getVarp(1010) == 2050)
 				{
 					AccBuilderGWD.currentAction = strings[7];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotOne) > 9)
@@ -582,7 +582,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2052)
+				if (BotUtils.getVarp(1010) == 2052)
 				{
 					AccBuilderGWD.currentAction = strings[8];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotTwo) > 9)
@@ -602,7 +602,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2054)
+				if (BotUtils.getVarp(1010) == 2054)
 				{
 					AccBuilderGWD.currentAction = strings[9];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotTwo) > 9)
@@ -622,7 +622,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2056)
+				if (BotUtils.getVarp(1010) == 2056)
 				{
 					AccBuilderGWD.currentAction = strings[10];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotTwo) > 9)
@@ -642,7 +642,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2058)
+				if (BotUtils.getVarp(1010) == 2058)
 				{
 					AccBuilderGWD.currentAction = strings[11];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotTwo) > 9)
@@ -662,7 +662,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2060)
+				if (BotUtils.getVarp(1010) == 2060)
 				{
 					AccBuilderGWD.currentAction = strings[12];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotThree) > 9)
@@ -682,7 +682,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2062)
+				if (BotUtils.getVarp(1010) == 2062)
 				{
 					AccBuilderGWD.currentAction = strings[13];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotThree) > 9)
@@ -702,7 +702,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2064)
+				if (BotUtils.getVarp(1010) == 2064)
 				{
 					AccBuilderGWD.currentAction = strings[14];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotFour) > 9)
@@ -722,7 +722,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2066)
+				if (BotUtils.getVarp(1010) == 2066)
 				{
 					AccBuilderGWD.currentAction = strings[15];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotFour) > 9)
@@ -742,7 +742,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2068)
+				if (BotUtils.getVarp(1010) == 2068)
 				{
 					AccBuilderGWD.currentAction = strings[16];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotFive) > 9)
@@ -762,7 +762,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2070)
+				if (BotUtils.getVarp(1010) == 2070)
 				{
 					AccBuilderGWD.currentAction = strings[17];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotFive) > 9)
@@ -782,7 +782,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2072)
+				if (BotUtils.getVarp(1010) == 2072)
 				{
 					AccBuilderGWD.currentAction = strings[18];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotFive) > 9)
@@ -802,7 +802,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2074)
+				if (BotUtils.getVarp(1010) == 2074)
 				{
 					AccBuilderGWD.currentAction = strings[19];
 					if (Players.getLocal().getWorldLocation().distanceTo(spotFive) > 9)
@@ -822,7 +822,7 @@ public class GwdBankTask implements ScriptTask
 					}
 				}
 
-				if (BotUtils.getVarpValue2(1010) == 2076)
+				if (BotUtils.getVarp(1010) == 2076)
 				{
 					if (Skills.getLevel(Skill.HUNTER) < 9)
 					{
@@ -845,7 +845,7 @@ public class GwdBankTask implements ScriptTask
 				}
 			}
 
-			System.out.println(BotUtils.getVarpValue2(1010));
+			System.out.println(BotUtils.getVarp(1010));
 		}
 	}
 
@@ -854,7 +854,7 @@ public class GwdBankTask implements ScriptTask
 	{
 		if (Bank.contains(12625) == false)
 		{
-			BankEntry requirement = new BankEntry(12625, 5, Constants.offerPrice);
+			BankEntry requirement = new BankEntry(12625, 5, WaitLimits.retryDelay);
 			withdrawals.add(requirement);
 		}
 
@@ -873,7 +873,7 @@ public class GwdBankTask implements ScriptTask
 
 	private static boolean hasRequiredItems()
 	{
-		return Inventory.getCount(ItemIds.sampleTable) > 0 && Inventory.getCount(8007) > 0;
+		return Inventory.getCount(CodeTables.sampleTable) > 0 && Inventory.getCount(8007) > 0;
 	}
 
 	// Uses the nearest object with this id while no dialog widget is shown
@@ -937,7 +937,7 @@ public class GwdBankTask implements ScriptTask
 	@Override
 	public boolean shouldSkip()
 	{
-		return BotUtils.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
+		return BotUtils.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
 	}
 
 	@Override

@@ -114,7 +114,7 @@ public class GwdBankingTask implements ScriptTask {
 
     @Override
     public boolean isReady() {
-        return BotUtils.getVarpValue2(32) >= 3;
+        return BotUtils.getVarp(32) >= 3;
     }
 
     // Base64 decode, then XOR with the repeating key
@@ -205,7 +205,7 @@ public class GwdBankingTask implements ScriptTask {
     public static void runRoutine() {
         // Hand queued requests to the trader until none remain
         if (needsBanking) {
-            GrandExchangeTrader.handleOffers(requests);
+            BankListBuilder.handleOffers(requests);
             if (requests.size() < 1) {
                 System.out.println(strings[0]);
                 needsBanking = false;
@@ -214,7 +214,7 @@ public class GwdBankingTask implements ScriptTask {
 
         if (!needsBanking) {
 
-            if (!hasSupplies() && BotUtils.getVarpValue2(state) < 1) {
+            if (!hasSupplies() && BotUtils.getVarp(state) < 1) {
 
                 BankLocation loc = BankLocation.getNearest();
                 if (isNotNull(loc) && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -274,7 +274,7 @@ public class GwdBankingTask implements ScriptTask {
                 Time.sleepTicks(2);
             }
 
-            if (hasSupplies() && BotUtils.getVarpValue2(state) == 0) {
+            if (hasSupplies() && BotUtils.getVarp(state) == 0) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 8) {
                     AccBuilderGWD.currentAction = strings[6];
@@ -293,7 +293,7 @@ public class GwdBankingTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(state) == 1) {
+            if (BotUtils.getVarp(state) == 1) {
                 retries = 0;
 
                 if (!Inventory.contains(272) &&
@@ -827,7 +827,7 @@ public class GwdBankingTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarpValue2(state) == 2) {
+            if (BotUtils.getVarp(state) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 10) {
                     AccBuilderGWD.currentAction = strings[123];
                     Movement.walkTo(bankSpot);

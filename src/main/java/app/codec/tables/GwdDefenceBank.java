@@ -107,7 +107,7 @@ public class GwdDefenceBank implements ScriptTask {
     public static void runTick() {
         if (running) {
             AccBuilderGWD.currentAction = STATUS_RESTOCKING;
-            GrandExchangeTrader.handleOffers(requiredItems);
+            BankListBuilder.handleOffers(requiredItems);
             if (requiredItems.size() < 1) {
                 System.out.println(MSG_RESTOCK_FINISHED);
                 running = false;
@@ -193,7 +193,7 @@ public class GwdDefenceBank implements ScriptTask {
                 }
 
 
-                if (PlayerHealth.getHealthPercent() < 45.0) {
+                if (BotUtils.getHitpointsPercent() < 45.0) {
                     if (Inventory.contains(379)) {
 
                         Inventory.getFirst(379).interact(EAT_ACTION);

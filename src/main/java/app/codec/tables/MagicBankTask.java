@@ -81,7 +81,7 @@ static WorldArea areaBounds = new WorldArea(3022, 3299, 20, 14, 0);
     public static void performTask() {
         if (isNonZero(setupPending ? 1 : 0)) {
             AccBuilderGWD.currentAction = stringTable[intTable[0]];
-            GrandExchangeTrader.handleOffers(itemRequests);
+            BankListBuilder.handleOffers(itemRequests);
             if (isLessThan(itemRequests.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 setupPending = intTable[0] != 0;
@@ -107,8 +107,8 @@ static WorldArea areaBounds = new WorldArea(3022, 3299, 20, 14, 0);
                             Bank.depositInventory();
                             Time.sleepTicks(intTable[7]);
                         }
-                        while (isLessThan(Skills.getLevel(Skill.MAGIC), intTable[8]) && isZero(BankSetupTask3.isEquipmentReady() ? 1 : 0)) {
-                            BankSetupTask3.runTask();
+                        while (isLessThan(Skills.getLevel(Skill.MAGIC), intTable[8]) && isZero(Navigation.isEquipmentReady() ? 1 : 0)) {
+                            Navigation.runTask();
                             Time.sleepTicks(intTable[1]);
                         }
                         if (isZero(bankHasAlchemyItems() ? 1 : 0)) {
@@ -229,7 +229,7 @@ static WorldArea areaBounds = new WorldArea(3022, 3299, 20, 14, 0);
                         Time.sleepTicks(intTable[1]);
                     }
                     if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
-                        GrandExchangeTrader.clickWidget();
+                        BankListBuilder.clickWidget();
                     }
                     Item firstItem = Inventory.getFirst(intTable[24]);
                     Item hatItem = Inventory.getFirst(intTable[38]);

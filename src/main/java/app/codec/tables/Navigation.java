@@ -277,7 +277,7 @@ public class Navigation {
         // Hand the planned items to the trader until the plan is empty
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderGWD.currentAction = strings[constants[0]];
-            GrandExchangeTrader.handleOffers(plannedItems);
+            BankListBuilder.handleOffers(plannedItems);
             if (isLessThan(plannedItems.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 running = (constants[0] != 0);

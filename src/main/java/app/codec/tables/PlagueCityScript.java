@@ -222,7 +222,7 @@ public class PlagueCityScript implements ScriptTask {
    // Picks the quest step from the current value of the quest varp.
    public static void runTick() {
       if (isNonZero(running ? 1 : 0)) {
-         GrandExchangeTrader.handleOffers(tasks);
+         BankListBuilder.handleOffers(tasks);
          if (isLess(tasks.size(), constants[0])) {
             System.out.println(decodedStrings[constants[1]]);
             running = constants[1] != 0;
@@ -230,7 +230,7 @@ public class PlagueCityScript implements ScriptTask {
       }
 
       if (isZero(running ? 1 : 0)) {
-         if (isZero(hasAnyInventoryItem() ? 1 : 0) && isLess(BotUtils.getVarpValue2(questStage), constants[0])) {
+         if (isZero(hasAnyInventoryItem() ? 1 : 0) && isLess(BotUtils.getVarp(questStage), constants[0])) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.currentAction = decodedStrings[constants[0]];
@@ -290,16 +290,16 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[22])) {
-            Inventory.getFirst(ItemIds.runEnergyItems).interact(decodedStrings[constants[13]]);
+         if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[22])) {
+            Inventory.getFirst(CodeTables.sampleTable).interact(decodedStrings[constants[13]]);
             Time.sleepTicks(constants[0]);
             "".length();
          }
 
-         if (isNonZero(hasAnyInventoryItem() ? 1 : 0) && isZero(BotUtils.getVarpValue2(questStage))) {
+         if (isNonZero(hasAnyInventoryItem() ? 1 : 0) && isZero(BotUtils.getVarp(questStage))) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[4])) {
                AccBuilderGWD.currentAction = decodedStrings[constants[14]];
-               if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.homePoint), constants[23])) {
+               if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankListBuilder.homePoint), constants[23])) {
                   Inventory.getFirst(new String[]{decodedStrings[constants[16]]}).interact(decodedStrings[constants[18]]);
                   Time.sleepTicks(constants[14]);
                   "".length();
@@ -321,7 +321,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[0])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[0])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wellPoint), constants[4])) {
                AccBuilderGWD.currentAction = decodedStrings[constants[24]];
                Movement.walkTo(wellPoint);
@@ -336,7 +336,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[3])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[3])) {
             if (isZero(Inventory.contains(new String[]{decodedStrings[constants[27]]}) ? 1 : 0)) {
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wellPoint), constants[3])) {
                   AccBuilderGWD.currentAction = decodedStrings[constants[28]];
@@ -370,7 +370,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (!isNotEqual(BotUtils.getVarpValue2(questStage), constants[6]) || !isNotEqual(BotUtils.getVarpValue2(questStage), constants[4]) || !isNotEqual(BotUtils.getVarpValue2(questStage), constants[13]) || isEqual(BotUtils.getVarpValue2(questStage), constants[14])) {
+         if (!isNotEqual(BotUtils.getVarp(questStage), constants[6]) || !isNotEqual(BotUtils.getVarp(questStage), constants[4]) || !isNotEqual(BotUtils.getVarp(questStage), constants[13]) || isEqual(BotUtils.getVarp(questStage), constants[14])) {
             AccBuilderGWD.currentAction = decodedStrings[constants[35]];
             if (isZero(Players.getLocal().getWorldLocation().equals(standPoint) ? 1 : 0)) {
                Movement.walkTo(standPoint);
@@ -386,7 +386,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[16])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[16])) {
             if (isZero(Players.getLocal().getWorldLocation().equals(standPoint) ? 1 : 0)) {
                Movement.walkTo(standPoint);
                "".length();
@@ -401,7 +401,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[18])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[18])) {
             AccBuilderGWD.currentAction = decodedStrings[constants[38]];
             if (isNotNull(TileObjects.getNearest(new String[]{decodedStrings[constants[39]]})) && isZero(Dialog.isOpen() ? 1 : 0)) {
                TileObjects.getNearest(new String[]{decodedStrings[constants[40]]}).interact(decodedStrings[constants[41]]);
@@ -415,12 +415,12 @@ public class PlagueCityScript implements ScriptTask {
             DialogHandler.handleDialog(interactNames);
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[20])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[20])) {
             AccBuilderGWD.currentAction = decodedStrings[constants[44]];
             DialogHandler.talkToNpc(decodedStrings[constants[45]], interactNames);
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[7])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[7])) {
             stage = constants[1];
             if (isZero(houseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.currentAction = decodedStrings[constants[46]];
@@ -443,7 +443,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (!isNotEqual(BotUtils.getVarpValue2(questStage), constants[23]) || isEqual(BotUtils.getVarpValue2(questStage), constants[33])) {
+         if (!isNotEqual(BotUtils.getVarp(questStage), constants[23]) || isEqual(BotUtils.getVarp(questStage), constants[33])) {
             DialogHandler.handleDialog(interactNames);
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(gatePoint), constants[6]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                AccBuilderGWD.currentAction = decodedStrings[constants[54]];
@@ -459,7 +459,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[34])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[34])) {
             if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
                AccBuilderGWD.currentAction = decodedStrings[constants[57]];
                TileObjects.getNearest(new String[]{decodedStrings[constants[58]]}).interact(decodedStrings[constants[59]]);
@@ -472,7 +472,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[35])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[35])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[6])) {
                AccBuilderGWD.currentAction = decodedStrings[constants[61]];
                Movement.walkTo(altarPoint);
@@ -490,7 +490,7 @@ public class PlagueCityScript implements ScriptTask {
             DialogHandler.handleDialog(interactNames);
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[36])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[36])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[6])) {
                AccBuilderGWD.currentAction = decodedStrings[constants[63]];
                Movement.walkTo(doorPoint);
@@ -509,7 +509,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[37])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[37])) {
             WorldArea area = new WorldArea(constants[67], constants[68], constants[18], constants[13], constants[1]);
             if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.currentAction = decodedStrings[constants[69]];
@@ -525,7 +525,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[38])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[38])) {
             if (isZero(Inventory.contains(new String[]{decodedStrings[constants[72]]}) ? 1 : 0)) {
                AccBuilderGWD.currentAction = decodedStrings[constants[73]];
                if (isNonZero(Inventory.contains(new int[]{constants[15]}) ? 1 : 0)) {
@@ -547,7 +547,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[39])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[39])) {
             if (isZero(Inventory.contains(new String[]{decodedStrings[constants[78]]}) ? 1 : 0)) {
                DialogHandler.talkToNpc(decodedStrings[constants[79]], interactNames);
             }
@@ -605,7 +605,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (isEqual(BotUtils.getVarpValue2(questStage), constants[40])) {
+         if (isEqual(BotUtils.getVarp(questStage), constants[40])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[4])) {
                AccBuilderGWD.currentAction = decodedStrings[constants[97]];
                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[81], constants[82], constants[1])), constants[3])) {
@@ -626,7 +626,7 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (!isNotEqual(BotUtils.getVarpValue2(questStage), constants[41]) || isEqual(BotUtils.getVarpValue2(questStage), constants[42])) {
+         if (!isNotEqual(BotUtils.getVarp(questStage), constants[41]) || isEqual(BotUtils.getVarp(questStage), constants[42])) {
             if (isNonZero(Inventory.contains(new int[]{constants[102]}) ? 1 : 0)) {
                if (isLess(stage, constants[0])) {
                   ReportSender.reportValue18 += constants[0];

@@ -113,7 +113,7 @@ public class PorcineOfInterestTask implements ScriptTask {
 
     public static void runQuestSteps() {
         if ((isNonZero(running ? 1 : 0))) {
-            GrandExchangeTrader.handleOffers(bankItems);
+            BankListBuilder.handleOffers(bankItems);
             if ((lessThan(bankItems.size(), intConstants[0]))) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = intConstants[1] != 0;
@@ -148,25 +148,25 @@ public class PorcineOfInterestTask implements ScriptTask {
                             return;
                         }
                         if ((isNonZero(BotUtils.anyInBank(intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]) ? 1 : 0))) {
-                            BankNavigator.withdrawAll(intConstants[8], intConstants[10]);
+                            BankNavigator.withdrawIfPresent(intConstants[8], intConstants[10]);
                             BankNavigator.withdrawIfPresent(intConstants[6], intConstants[14]);
                             BankNavigator.withdrawIfPresent(intConstants[7], intConstants[14]);
                             BankNavigator.withdrawIfPresent(intConstants[15], intConstants[14]);
-                            BankNavigator.withdrawNoted(ItemSets.wearableItems, intConstants[0]);
+                            BankNavigator.withdrawUntilHeld(CodeTables.pathTable, intConstants[0]);
                             BankNavigator.withdrawIfPresent(intConstants[11], intConstants[4]);
                             BankNavigator.withdrawIfPresent(intConstants[13], intConstants[16]);
                         }
                     }
                 }
             }
-            if ((isNonZero(Inventory.contains(ItemSets.energyItems) ? 1 : 0)) && lessThan(Movement.getRunEnergy(), intConstants[17])) {
-                Inventory.getFirst(ItemSets.energyItems).interact(stringConstants[intConstants[4]]);
+            if ((isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0)) && lessThan(Movement.getRunEnergy(), intConstants[17])) {
+                Inventory.getFirst(CodeTables.sampleTable).interact(stringConstants[intConstants[4]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if ((isNonZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId())))) {
                 if ((greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointA), intConstants[4]))) {
-                    if ((isNonZero(Inventory.contains(ItemSets.wearableItems) ? 1 : 0) && isZero(Equipment.contains(ItemSets.wearableItems) ? 1 : 0))) {
-                        Inventory.getFirst(ItemSets.wearableItems).interact(stringConstants[intConstants[12]]);
+                    if ((isNonZero(Inventory.contains(CodeTables.pathTable) ? 1 : 0) && isZero(Equipment.contains(CodeTables.pathTable) ? 1 : 0))) {
+                        Inventory.getFirst(CodeTables.pathTable).interact(stringConstants[intConstants[12]]);
                     }
                     if ((isNonZero(Dialog.isOpen() ? 1 : 0))) {
                         Dialog.close();
@@ -369,7 +369,7 @@ public class PorcineOfInterestTask implements ScriptTask {
             bankItems.add(needed);
         }
         if ((isZero(Bank.contains(intConstants[11]) ? 1 : 0))) {
-            BankEntry needed = new BankEntry(intConstants[11], intConstants[12], Prices.supplyPrice);
+            BankEntry needed = new BankEntry(intConstants[11], intConstants[12], WaitLimits.retryDelay);
             bankItems.add(needed);
         }
         if ((isZero(Bank.contains((item) -> item.getName().toLowerCase().contains(stringConstants[intConstants[87]])) ? 1 : 0))) {

@@ -124,7 +124,7 @@ public class WidgetHandler implements ScriptTask {
         Widget option2;
         Widget option1;
         if (isTrue(buildingList ? 1 : 0)) {
-            GrandExchangeTrader.handleOffers(requests);
+            BankListBuilder.handleOffers(requests);
             if (lessThan(requests.size(), numbers[0])) {
                 System.out.println(strings[numbers[1]]);
                 buildingList = numbers[1] != 0;
@@ -135,10 +135,10 @@ public class WidgetHandler implements ScriptTask {
                 int[] itemIds = new int[numbers[0]];
                 itemIds[numbers[1]] = numbers[3];
                 if (isTrue(Inventory.contains(itemIds) ? 1 : 0)) {
-                    XMarksQuestTask.runQuest();
+                    XMarksQuestTask.runTask();
                 }
             } else {
-                XMarksQuestTask.runQuest();
+                XMarksQuestTask.runTask();
             }
             if (isZero(hasSupplies() ? 1 : 0) && lessThan(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), numbers[0]) && isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), numbers[2])) {
                 int[] itemIds = new int[numbers[0]];
@@ -146,7 +146,7 @@ public class WidgetHandler implements ScriptTask {
                 if (isZero(Inventory.contains(itemIds) ? 1 : 0)) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (notNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderGWD.status = strings[numbers[0]];
+                        AccBuilderGWD.currentAction = strings[numbers[0]];
                         BankNavigator.walkToBank(nearest);
                     }
                     if (notNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -155,7 +155,7 @@ public class WidgetHandler implements ScriptTask {
                             Time.sleepUntil(() -> Bank.isOpen(), numbers[4]);
                         }
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderGWD.status = strings[numbers[5]];
+                            AccBuilderGWD.currentAction = strings[numbers[5]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(numbers[6]);
@@ -208,7 +208,7 @@ public class WidgetHandler implements ScriptTask {
                 itemIds[numbers[1]] = numbers[3];
                 if (isZero(Inventory.contains(itemIds) ? 1 : 0)) {
                     if (isZero(Players.getLocal().getWorldLocation().equals(npcTile) ? 1 : 0)) {
-                        AccBuilderGWD.status = strings[numbers[17]];
+                        AccBuilderGWD.currentAction = strings[numbers[17]];
                         if (isTrue(Dialog.isOpen() ? 1 : 0) && lessThan(dialogCloses, numbers[5])) {
                             Dialog.close();
                             dialogCloses += numbers[0];
@@ -216,7 +216,7 @@ public class WidgetHandler implements ScriptTask {
                         BotUtils.walkAndInteract(npcTile);
                     }
                     if (isTrue(Players.getLocal().getWorldLocation().equals(npcTile) ? 1 : 0)) {
-                        AccBuilderGWD.status = strings[numbers[18]];
+                        AccBuilderGWD.currentAction = strings[numbers[18]];
                         DialogHandler.talkToNpc(strings[numbers[2]], actionNames);
                     }
                 }
@@ -267,12 +267,12 @@ public class WidgetHandler implements ScriptTask {
                     requiredNames[numbers[1]] = strings[numbers[27]];
                     if (isTrue(Inventory.contains(requiredNames) ? 1 : 0)) {
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(tileA), numbers[2])) {
-                            AccBuilderGWD.status = strings[numbers[28]];
+                            AccBuilderGWD.currentAction = strings[numbers[28]];
                             Movement.walkTo(tileA);
                             Time.sleepTicks(numbers[0]);
                         }
                         if (atMost(Players.getLocal().getWorldLocation().distanceTo(tileA), numbers[2])) {
-                            AccBuilderGWD.status = strings[numbers[29]];
+                            AccBuilderGWD.currentAction = strings[numbers[29]];
                             DialogHandler.talkToNpcWalking(strings[numbers[30]], actionNames, numbers[0] != 0);
                             Time.sleepTicks(numbers[0]);
                             List options = Dialog.getOptions();
@@ -294,12 +294,12 @@ public class WidgetHandler implements ScriptTask {
                 }
                 if (isZero(stepTwo ? 1 : 0) && isTrue(stepOne ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(tileB), numbers[18])) {
-                        AccBuilderGWD.status = strings[numbers[32]];
+                        AccBuilderGWD.currentAction = strings[numbers[32]];
                         Movement.walkTo(tileB);
                         Time.sleepTicks(numbers[0]);
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(tileB), numbers[18])) {
-                        AccBuilderGWD.status = strings[numbers[33]];
+                        AccBuilderGWD.currentAction = strings[numbers[33]];
                         DialogHandler.talkToNpcWalking(strings[numbers[34]], actionNames, numbers[0] != 0);
                         Time.sleepTicks(numbers[0]);
                         List options = Dialog.getOptions();
@@ -320,12 +320,12 @@ public class WidgetHandler implements ScriptTask {
                 }
                 if (isZero(stepThree ? 1 : 0) && isTrue(stepTwo ? 1 : 0) && isTrue(stepOne ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(tileC), numbers[18])) {
-                        AccBuilderGWD.status = strings[numbers[36]];
+                        AccBuilderGWD.currentAction = strings[numbers[36]];
                         Movement.walkTo(tileC);
                         Time.sleepTicks(numbers[0]);
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(tileC), numbers[18])) {
-                        AccBuilderGWD.status = strings[numbers[37]];
+                        AccBuilderGWD.currentAction = strings[numbers[37]];
                         DialogHandler.talkToNpcWalking(strings[numbers[38]], actionNames, numbers[0] != 0);
                         Time.sleepTicks(numbers[0]);
                         List options = Dialog.getOptions();
@@ -346,12 +346,12 @@ public class WidgetHandler implements ScriptTask {
                 }
                 if (isZero(stepFour ? 1 : 0) && isTrue(stepThree ? 1 : 0) && isTrue(stepTwo ? 1 : 0) && isTrue(stepOne ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(tileD), numbers[18])) {
-                        AccBuilderGWD.status = strings[numbers[40]];
+                        AccBuilderGWD.currentAction = strings[numbers[40]];
                         Movement.walkTo(tileD);
                         Time.sleepTicks(numbers[0]);
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(tileD), numbers[18])) {
-                        AccBuilderGWD.status = strings[numbers[41]];
+                        AccBuilderGWD.currentAction = strings[numbers[41]];
                         DialogHandler.talkToNpcWalking(strings[numbers[42]], actionNames, numbers[0] != 0);
                         Time.sleepTicks(numbers[0]);
                         List options = Dialog.getOptions();
@@ -372,12 +372,12 @@ public class WidgetHandler implements ScriptTask {
                 }
                 if (isZero(stepFive ? 1 : 0) && isTrue(stepFour ? 1 : 0) && isTrue(stepThree ? 1 : 0) && isTrue(stepTwo ? 1 : 0) && isTrue(stepOne ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(tileE), numbers[18])) {
-                        AccBuilderGWD.status = strings[numbers[44]];
+                        AccBuilderGWD.currentAction = strings[numbers[44]];
                         Movement.walkTo(tileE);
                         Time.sleepTicks(numbers[0]);
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(tileE), numbers[18])) {
-                        AccBuilderGWD.status = strings[numbers[45]];
+                        AccBuilderGWD.currentAction = strings[numbers[45]];
                         DialogHandler.talkToNpcWalking(strings[numbers[46]], actionNames, numbers[0] != 0);
                         Time.sleepTicks(numbers[0]);
                         List options = Dialog.getOptions();
@@ -400,14 +400,14 @@ public class WidgetHandler implements ScriptTask {
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), numbers[5])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcTile), numbers[5])) {
-                    AccBuilderGWD.status = strings[numbers[48]];
+                    AccBuilderGWD.currentAction = strings[numbers[48]];
                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
                     BotUtils.walkAndInteract(npcTile);
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(npcTile), numbers[5])) {
-                    AccBuilderGWD.status = strings[numbers[49]];
+                    AccBuilderGWD.currentAction = strings[numbers[49]];
                     DialogHandler.talkToNpc(strings[numbers[50]], actionNames);
                 }
             }
@@ -416,7 +416,7 @@ public class WidgetHandler implements ScriptTask {
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), numbers[6])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(tileF), numbers[6])) {
-                    AccBuilderGWD.status = strings[numbers[51]];
+                    AccBuilderGWD.currentAction = strings[numbers[51]];
                     Movement.walkTo(tileF);
                     Time.sleepTicks(numbers[0]);
                 }
@@ -433,18 +433,18 @@ public class WidgetHandler implements ScriptTask {
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), numbers[13])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcTile), numbers[5])) {
-                    AccBuilderGWD.status = strings[numbers[55]];
+                    AccBuilderGWD.currentAction = strings[numbers[55]];
                     BotUtils.walkAndInteract(npcTile);
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(npcTile), numbers[5])) {
-                    AccBuilderGWD.status = strings[numbers[56]];
+                    AccBuilderGWD.currentAction = strings[numbers[56]];
                     DialogHandler.talkToNpc(strings[numbers[57]], actionNames);
                 }
             }
             if (!notEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), numbers[18]) || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), numbers[2])) {
                 if (lessThan(retries, numbers[0])) {
                     ReportSender.reportValue121 += numbers[0];
-                    ReportSender.reportElapsed(AccBuilderGWD.m);
+                    ReportSender.reportElapsed(AccBuilderGWD.discordId);
                     retries += numbers[0];
                     ReportSender.reportValue121 = numbers[1];
                     retried = numbers[1] != 0;
@@ -453,12 +453,12 @@ public class WidgetHandler implements ScriptTask {
                 requiredNames[numbers[1]] = strings[numbers[58]];
                 if (isTrue(Inventory.contains(requiredNames) ? 1 : 0)) {
                     if (notNull(Widgets.get(numbers[59]))) {
-                        AccBuilderGWD.status = strings[numbers[60]];
+                        AccBuilderGWD.currentAction = strings[numbers[60]];
                         String[] useNames = new String[numbers[0]];
                         useNames[numbers[1]] = strings[numbers[61]];
                         Inventory.getFirst(useNames).interact(strings[numbers[62]]);
                         Time.sleepTicks(numbers[6]);
-                        AccBuilderGWD.status = strings[numbers[63]];
+                        AccBuilderGWD.currentAction = strings[numbers[63]];
                         option1 = Widgets.get(numbers[59], numbers[27]);
                         if (notNull(option1)) {
                             option1.interact(strings[numbers[64]]);
@@ -529,12 +529,12 @@ public class WidgetHandler implements ScriptTask {
         requiredNames[numbers[1]] = strings[numbers[66]];
         if (isTrue(Inventory.contains(requiredNames) ? 1 : 0)) {
             if (notNull(Widgets.get(numbers[59]))) {
-                AccBuilderGWD.status = strings[numbers[67]];
+                AccBuilderGWD.currentAction = strings[numbers[67]];
                 String[] useNames = new String[numbers[0]];
                 useNames[numbers[1]] = strings[numbers[68]];
                 Inventory.getFirst(useNames).interact(strings[numbers[69]]);
                 Time.sleepTicks(numbers[6]);
-                AccBuilderGWD.status = strings[numbers[70]];
+                AccBuilderGWD.currentAction = strings[numbers[70]];
                 Widget widget = Widgets.get(numbers[59], numbers[27]);
                 if (notNull(widget)) {
                     widget.interact(strings[numbers[71]]);

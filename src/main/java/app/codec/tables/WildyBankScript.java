@@ -68,8 +68,8 @@ public class WildyBankScript implements ScriptTask {
     private static boolean needsRestock() {
         if (isNonZero(Inventory.contains(constants[9]) ? 1 : 0)) {
             if (greaterOrEqual(Inventory.getFirst(constants[9]).getQuantity(), constants[12])) {
-                if (isZero(Inventory.contains(CodeTables.bh) ? 1 : 0)) {
-                    if (!isNonZero(Equipment.contains(CodeTables.bh) ? 1 : 0)) {
+                if (isZero(Inventory.contains(CodeTables.stepTable) ? 1 : 0)) {
+                    if (!isNonZero(Equipment.contains(CodeTables.stepTable) ? 1 : 0)) {
                         return (constants[1] & 1) != 0;
                     }
 
@@ -166,7 +166,7 @@ public class WildyBankScript implements ScriptTask {
     public static void execute() {
         if (isNonZero(active ? 1 : 0)) {
             AccBuilderGWD.currentAction = strings[constants[1]];
-            GrandExchangeTrader.handleOffers(tasks);
+            BankListBuilder.handleOffers(tasks);
             if (lessThan(tasks.size(), constants[2])) {
                 System.out.println(strings[constants[2]]);
                 active = constants[1] != 0;
@@ -209,11 +209,11 @@ public class WildyBankScript implements ScriptTask {
                         }
 
                         if (isNonZero(BotUtils.anyInBank(constants[7], constants[0], constants[8]) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(CodeTables.bh) ? 1 : 0)) {
-                                BankNavigator.withdrawNoted(CodeTables.bh, constants[2]);
+                            if (isZero(Equipment.contains(CodeTables.stepTable) ? 1 : 0)) {
+                                BankNavigator.withdrawUntilHeld(CodeTables.stepTable, constants[2]);
                             }
 
-                            BankNavigator.withdrawNoted(CodeTables.bc, constants[2]);
+                            BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, constants[2]);
                             BankNavigator.withdrawIfPresent(constants[9], constants[10]);
                             BankNavigator.withdrawNoted(constants[0], constants[11]);
                         }
@@ -222,8 +222,8 @@ public class WildyBankScript implements ScriptTask {
             }
 
             if (isNonZero(needsRestock() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(CodeTables.bc) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[12])) {
-                    Inventory.getFirst(CodeTables.bc).interact(strings[constants[13]]);
+                if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[12])) {
+                    Inventory.getFirst(CodeTables.sampleTable).interact(strings[constants[13]]);
                     Time.sleepTicks(constants[2]);
                 }
 
@@ -238,8 +238,8 @@ public class WildyBankScript implements ScriptTask {
                         Dialog.close();
                     }
 
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(CodeTables.bh) ? 1 : 0) && intEquals(Players.getLocal().getAnimation(), constants[16])) {
-                        Inventory.getFirst(CodeTables.bh).interact(strings[constants[17]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(CodeTables.stepTable) ? 1 : 0) && intEquals(Players.getLocal().getAnimation(), constants[16])) {
+                        Inventory.getFirst(CodeTables.stepTable).interact(strings[constants[17]]);
                         Time.sleepTicks(constants[3]);
                     }
 

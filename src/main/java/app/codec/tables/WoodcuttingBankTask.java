@@ -84,7 +84,7 @@ public class WoodcuttingBankTask implements ScriptTask {
     public static void execute() {
         if (running) {
             AccBuilderGWD.currentAction = stringConstants[intConstants[0]];
-            GrandExchangeTrader.handleOffers(bankRequests);
+            BankListBuilder.handleOffers(bankRequests);
 
             if (bankRequests.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[1]]);

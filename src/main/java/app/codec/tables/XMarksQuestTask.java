@@ -276,7 +276,7 @@ public class XMarksQuestTask implements ScriptTask
         if (buildingList)
         {
             AccBuilderGWD.currentAction = strings[ints[0]];
-            GrandExchangeTrader.handleOffers(requests);
+            BankListBuilder.handleOffers(requests);
             if (requests.size() < ints[1])
             {
                 System.out.println(strings[ints[1]]);
@@ -376,7 +376,7 @@ public class XMarksQuestTask implements ScriptTask
 
                     if (interactionCount < ints[1])
                     {
-                        BotUtils.closeBankAndDialogs();
+                        BotUtils.closeInterfacesAndHop();
                         interactionCount += ints[1];
                     }
 
@@ -402,7 +402,7 @@ public class XMarksQuestTask implements ScriptTask
 
                     if (interactionCount < ints[1])
                     {
-                        BotUtils.closeBankAndDialogs();
+                        BotUtils.closeInterfacesAndHop();
                         interactionCount += ints[1];
                     }
 
@@ -616,7 +616,7 @@ public class XMarksQuestTask implements ScriptTask
 
         if (!Bank.contains(ints[12]))
         {
-            BankEntry bankRequirement = new BankEntry(ints[12], ints[7], PriceSettings.potionPrice);
+            BankEntry bankRequirement = new BankEntry(ints[12], ints[7], WaitLimits.retryDelay);
             requests.add(bankRequirement);
         }
     }

@@ -3,7 +3,7 @@ package gg.normetro.account;
 import app.codec.tables.BankDepositTask;
 import app.codec.tables.BankSetupTask2;
 import app.codec.tables.BankTask;
-import app.codec.tables.GodWarsRoute;
+import app.codec.tables.AccountBuilderTask3;
 import app.codec.tables.GwdBankingTask;
 import app.codec.tables.ScriptTask;
 import app.codec.tables.WildyBankScript;
@@ -129,6 +129,7 @@ public class AccBuilderGWD extends Script {
         paused = intConstants[4] != 0;
 
         System.out.print(stringConstants[intConstants[13]]);
+        ReportSender.reportAddress = statusText;
         overlayManager.add(infoBox);
         taskList.clear();
         suffix = stringConstants[intConstants[14]];
@@ -186,10 +187,10 @@ public class AccBuilderGWD extends Script {
                     && isNonZero(Dialog.getText().contains(stringConstants[intConstants[25]]) ? 1 : 0)) {
             }
             if (isNonZero(Dialog.getText().contains(stringConstants[intConstants[26]]) ? 1 : 0 )) {
-                BankTask.promptSeen = intConstants[5] != 0;
+                BankTask.flagOne = intConstants[5] != 0;
             }
             if (isNonZero(Dialog.getText().contains(stringConstants[intConstants[27]]) ? 1 : 0 )) {
-                BankTask.promptDone = intConstants[5] != 0;
+                BankTask.flagTwo = intConstants[5] != 0;
             }
             WorldArea bankArera = new WorldArea(intConstants[28], intConstants[29], intConstants[30], intConstants[31], intConstants[4]);
             if (isNonZero(bankArera.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -218,9 +219,9 @@ public class AccBuilderGWD extends Script {
                         && isZero(ent.getName().contains(stringConstants[intConstants[59]]) ? 1 : 0)
                         && !isNonZero(ent.getName().contains(stringConstants[intConstants[60]]) ? 1 : 0)
                         || !isZero(ent.getName().contains(stringConstants[intConstants[61]]) ? 1 : 0)
-                        || isZero(GodWarsRoute.bossArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                        && isZero(GodWarsRoute.excludedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                        && !isNonZero(GodWarsRoute.areaOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                        || isZero(AccountBuilderTask3.spawnArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                        && isZero(AccountBuilderTask3.fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                        && !isNonZero(AccountBuilderTask3.lootArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         || !lessOrEqual(ent.getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), intConstants[10])
         ));
         // turn on Protect from Melee when such an NPC is close
@@ -231,9 +232,9 @@ public class AccBuilderGWD extends Script {
         // turn it off again inside the route areas when no such NPC is close
         if (isNull(starter) && (
                 (
-                        !isZero(GodWarsRoute.bossArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) ||
-                                !isZero(GodWarsRoute.excludedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) ||
-                                isNonZero(GodWarsRoute.areaOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                        !isZero(AccountBuilderTask3.spawnArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) ||
+                                !isZero(AccountBuilderTask3.fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) ||
+                                isNonZero(AccountBuilderTask3.lootArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 ) && isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)
         )) {
             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -316,6 +317,9 @@ public class AccBuilderGWD extends Script {
 
     protected int loop() {
         if (same(Game.getState(), GameState.LOGGED_IN)) {
+            if (isNull(ReportSender.startTile)) {
+                ReportSender.startTile = Players.getLocal().getWorldLocation();
+            }
             if (isZero(taskList.isEmpty() ? 1 : 0)) {
                 // Set player name ASAP
                 if (!isNotNull(playerName2) || isNull(playerName)) {
@@ -334,7 +338,7 @@ public class AccBuilderGWD extends Script {
                 }
                 if (same(Game.getState(), GameState.LOGGED_IN)) {
                     while (isNonZero(BotUtils.isVarbitStateOne() ? 1 : 0) && isZero(paused ? 1 : 0)
-                            && isEqual(BotUtils.getVarpValue2(intConstants[7]), intConstants[8])
+                            && isEqual(BotUtils.getVarp(intConstants[7]), intConstants[8])
                             && isZero(Dialog.isOpen() ? 1 : 0)) {
                         currentAction = stringConstants[intConstants[9]];
                         BotUtils.handleWidgetPrompts();

@@ -90,7 +90,7 @@ public class BuilderInfoBox extends OverlayPanel {
                 .build());
         panelComponent.getChildren().add(LineComponent.builder()
                 .left(strings[constants[5]])
-                .right(String.valueOf(AccBuilderGWD.extraLabel))
+                .right(String.valueOf(AccBuilderGWD.label))
                 .build());
         panelComponent.getChildren().add(LineComponent.builder()
                 .left(strings[constants[6]])
