@@ -45,7 +45,7 @@ public class GwdBankingTask implements ScriptTask {
 
     static WorldArea lobbyArea = new WorldArea(3087, 9743, 35, 28, 0);
 
-    // Id passed to BotUtils.getVarpValue2 to read the task's progress
+    // Id passed to BotUtils.getVarp to read the task's progress
     static int state = 32;
 
     // Number of reports sent while the final bank object was missing

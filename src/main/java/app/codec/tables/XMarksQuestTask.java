@@ -526,7 +526,7 @@ public class XMarksQuestTask implements ScriptTask
                         rewardClaimed = false;
                     }
 
-                    DialogHandler.talkToNpcWalking(strings[ints[37]], dialogOptions);
+                    DialogHandler.talkToNpcWalking(strings[ints[37]], dialogOptions, true);
                 }
             }
 

@@ -1,0 +1,117 @@
+/* Stand-in for the game client host (stubs/): an item in a container (inventory, bank, equipment). */
+package net.runelite.api;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import net.unethicalite.client.GameWorld;
+
+public class Item implements Interactable {
+    private int id;
+    private String name;
+    private int quantity;
+    private boolean noted;
+    private boolean stackable;
+    private final List<String> actions = new ArrayList<>();
+
+    public Item(int id, String name, int quantity) {
+        this(id, name, quantity, false, GameWorld.get().isStackable(id));
+    }
+
+    public Item(int id, String name, int quantity, boolean noted, boolean stackable, String... actions) {
+        this.id = id;
+        this.name = name;
+        this.quantity = quantity;
+        this.noted = noted;
+        this.stackable = stackable;
+        this.actions.addAll(Arrays.asList(actions));
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
+    }
+
+    public boolean isNoted() {
+        return noted;
+    }
+
+    public void setNoted(boolean noted) {
+        this.noted = noted;
+    }
+
+    public boolean isStackable() {
+        return stackable;
+    }
+
+    public void setStackable(boolean stackable) {
+        this.stackable = stackable;
+    }
+
+    /** One slot for a stack (stackable or noted), else one slot per unit. */
+    public int slotsUsed() {
+        return stackable || noted ? 1 : Math.max(1, quantity);
+    }
+
+    public List<String> getActionList() {
+        return actions;
+    }
+
+    public Item withActions(String... more) {
+        actions.addAll(Arrays.asList(more));
+        return this;
+    }
+
+    @Override
+    public String[] getActions() {
+        return actions.toArray(new String[0]);
+    }
+
+    @Override
+    public void interact(String action) {
+        GameWorld.get().interactItem(this, action);
+    }
+
+    @Override
+    public void interact(int index) {
+        String action = index >= 0 && index < actions.size() ? actions.get(index) : null;
+        GameWorld.get().log("interact " + GameWorld.get().describe(this) + " #" + index + (action == null ? "" : " " + action));
+        if (action != null) {
+            GameWorld.get().applyItemAction(this, action);
+        }
+    }
+
+    public void useOn(Interactable target) {
+        GameWorld w = GameWorld.get();
+        w.log("use " + w.describe(this) + " on " + w.describe(target));
+        w.fireInteraction(this, "Use");
+    }
+
+    public void drop() {
+        interact("Drop");
+    }
+
+    @Override
+    public String toString() {
+        return name + "(" + id + ") x" + quantity + (noted ? " noted" : "");
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the game client host (stubs/): item definition data. */
+package net.runelite.api;
+
+public interface ItemComposition {
+    int getId();
+
+    String getName();
+
+    int getLinkedNoteId();
+}
