@@ -1,0 +1,12 @@
+/* Stand-in for the game client host (stubs/): UI colours. */
+package net.runelite.client.ui;
+
+import java.awt.Color;
+
+public final class ColorScheme {
+    public static final Color BRAND_ORANGE = new Color(220, 138, 0);
+    public static final Color DARK_GRAY_COLOR = new Color(40, 40, 40);
+
+    private ColorScheme() {
+    }
+}

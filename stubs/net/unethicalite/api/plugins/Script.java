@@ -1,0 +1,41 @@
+/* Stand-in for the game client host (stubs/): a looping bot script plugin. */
+package net.unethicalite.api.plugins;
+
+import net.runelite.client.plugins.Plugin;
+import net.unethicalite.client.GameWorld;
+
+public abstract class Script extends Plugin {
+    private boolean running;
+
+    public void onStart(String... args) {
+    }
+
+    /** One iteration; returns the delay (ms) before the next. */
+    protected abstract int loop();
+
+    /** Starts the script (calls onStart). */
+    public void start(String... args) {
+        running = true;
+        GameWorld.get().log("script start " + getClass().getSimpleName());
+        onStart(args);
+    }
+
+    /** Runs one loop iteration as a world cycle (resets the tick budget window). */
+    public int runOnce() {
+        GameWorld.get().beginCycle();
+        return loop();
+    }
+
+    public void stop() {
+        running = false;
+        GameWorld.get().log("script stop " + getClass().getSimpleName());
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+
+    public boolean isStopped() {
+        return !running;
+    }
+}
