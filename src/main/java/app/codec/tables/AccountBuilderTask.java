@@ -78,7 +78,7 @@ public class AccountBuilderTask implements ScriptTask {
 	}
 
 	@Override
-	public boolean isAvailable() {
+	public boolean isDone() {
 		int available;
 		if (notSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED)
 				&& !isAtLeast(BotUtils.getVarp(stageVarp), ints[27])) {
@@ -96,12 +96,12 @@ public class AccountBuilderTask implements ScriptTask {
 	}
 
 	@Override
-	public boolean shouldStop() {
+	public boolean isPaused() {
 		return false;
 	}
 
 	@Override
-	public int run() {
+	public int getDelay() {
 		try {
 			runCycle();
 		} catch (Exception e) {

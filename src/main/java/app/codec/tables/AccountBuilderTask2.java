@@ -277,7 +277,7 @@ public class AccountBuilderTask2 implements ScriptTask {
     }
 
     @Override
-    public int executeTick() {
+    public int getDelay() {
         try {
             runTask();
             return constants[18];
@@ -288,12 +288,12 @@ public class AccountBuilderTask2 implements ScriptTask {
     }
 
     @Override
-    public boolean hasEnoughRunEnergy() {
+    public boolean isDone() {
         return ((isAtLeast(BotUtils.getVarp(constants[4]), constants[14]) ? constants[1] : constants[0]) & 1) != 0;
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[constants[30]];
     }
 

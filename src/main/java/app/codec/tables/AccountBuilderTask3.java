@@ -197,7 +197,7 @@ public class AccountBuilderTask3 implements ScriptTask
 	public String getName() { return strings[constants[86]]; }
 
     @Override
-    public boolean isOptional() { return constants[0] != 0; }
+    public boolean isPaused() { return constants[0] != 0; }
 
     // True when every item needed for the current level bracket is equipped or carried
     public static boolean needsRestock()
@@ -357,7 +357,7 @@ public class AccountBuilderTask3 implements ScriptTask
     private static boolean isNonZero(int value) { return value != 0; }
 
     @Override
-    public boolean shouldSwitchStyle() { return isAtLeast(Skills.getLevel((Skill.ATTACK)), constants[2]) && isAtLeast(Skills.getLevel((Skill.STRENGTH)), constants[4]) && isAtLeast(Skills.getLevel((Skill.DEFENCE)), constants[3]); }
+    public boolean isDone() { return isAtLeast(Skills.getLevel((Skill.ATTACK)), constants[2]) && isAtLeast(Skills.getLevel((Skill.STRENGTH)), constants[4]) && isAtLeast(Skills.getLevel((Skill.DEFENCE)), constants[3]); }
 
     private static boolean isNegative(int value) { return value < 0; }
 
@@ -447,7 +447,7 @@ public class AccountBuilderTask3 implements ScriptTask
 					isAtLeast(Skills.getLevel((Skill.STRENGTH)), constants[22]) && 
 					!isAtLeast(Skills.getLevel((Skill.STRENGTH)), constants[2]) || 
 					isAtLeast(Skills.getLevel((Skill.DEFENCE)), constants[22]) && 
-					isLessThan(Skills.getLevel((Skill.DEFENCE)), constants[2]))) GwdAccountRoutine.execute();
+					isLessThan(Skills.getLevel((Skill.DEFENCE)), constants[2]))) Looter.execute();
                 }
             }
         }

@@ -1189,7 +1189,7 @@ public class AgilityScript implements ScriptTask {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return intTable[0] != 0;
     }
 
@@ -1216,7 +1216,7 @@ public class AgilityScript implements ScriptTask {
     private static WorldPoint startTile;
 
     @Override
-    public boolean meetsAgilityLevel() {
+    public boolean isDone() {
         return atLeast(Skills.getLevel(Skill.AGILITY), intTable[2]);
     }
 
@@ -1469,7 +1469,7 @@ public class AgilityScript implements ScriptTask {
     }
 
     @Override
-    public String getScriptName() {
+    public String getName() {
         return stringTable[intTable[203]];
     }
 

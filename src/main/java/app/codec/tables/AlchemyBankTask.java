@@ -258,7 +258,7 @@ public class AlchemyBankTask implements ScriptTask
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isDone() {
         return isAtLeast(Skills.getLevel(Skill.MAGIC), constants[74]) ? (constants[1] != 0) : (constants[0] != 0);
     }
 
@@ -500,7 +500,7 @@ public class AlchemyBankTask implements ScriptTask
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isPaused() {
         return constants[0] != 0;
     }
 
@@ -592,7 +592,7 @@ public class AlchemyBankTask implements ScriptTask
     }
 
     @Override
-    public int execute() {
+    public int getDelay() {
         try {
             AlchemyBankTask.runTick();
         } catch (Exception exception) {
@@ -657,7 +657,7 @@ public class AlchemyBankTask implements ScriptTask
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[constants[73]];
     }
 

@@ -774,7 +774,7 @@ public class AnimalMagnetismScript implements ScriptTask {
     }
 
     @Override
-    public int getLoopDelay() {
+    public int getDelay() {
         try {
             execute();
         } catch (Exception e) {
@@ -786,7 +786,7 @@ public class AnimalMagnetismScript implements ScriptTask {
 
 
     @Override
-    public boolean isQuestComplete() {
+    public boolean isDone() {
         return Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) >= constants[2];
     }
 
@@ -795,12 +795,12 @@ public class AnimalMagnetismScript implements ScriptTask {
     }
 
     @Override
-    public String getStatus() {
+    public String getName() {
         return status == strings[constants[159]] ? strings[constants[160]] : "" + status;
     }
 
     @Override
-    public boolean isRunning() {
+    public boolean isPaused() {
         return constants[1] != 0;
     }
 

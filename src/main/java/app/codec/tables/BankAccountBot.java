@@ -187,7 +187,7 @@ public class BankAccountBot implements ScriptTask {
     }
 
     @Override
-    public int getLoopDelay() {
+    public int getDelay() {
         try {
             execute();
         } catch (Exception ex) {
@@ -197,12 +197,12 @@ public class BankAccountBot implements ScriptTask {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isPaused() {
         return intConstants[0] != 0;
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isDone() {
         return isAtLeast(BotUtils.getVarp(intConstants[6]), intConstants[8]);
     }
 

@@ -55,12 +55,12 @@ public class BankPrayerTask implements ScriptTask {
    }
 
    @Override
-   public boolean canRun() {
+   public boolean isDone() {
       return isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[3]);
    }
 
    @Override
-   public int executeStep() {
+   public int getDelay() {
       try {
          runBankingCycle();
       } catch (Exception e) {
@@ -71,12 +71,12 @@ public class BankPrayerTask implements ScriptTask {
    }
 
    @Override
-   public boolean isFinished() {
+   public boolean isPaused() {
       return intConstants[1] != 0;
    }
 
    @Override
-   public String getTaskName() {
+   public String getName() {
       return stringConstants[intConstants[75]];
    }
 

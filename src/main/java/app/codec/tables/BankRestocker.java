@@ -309,12 +309,12 @@ public class BankRestocker implements ScriptTask {
 	}
 
 	@Override
-	public String getTaskName() {
+	public String getName() {
 		return BankRestocker.stringTable[intTable[84]];
 	}
 
 	@Override
-	public int execute() {
+	public int getDelay() {
 		try {
 			runTask();
 		} catch (final Exception ex) {
@@ -329,7 +329,7 @@ public class BankRestocker implements ScriptTask {
 	}
 
 	@Override
-	public boolean isReady() {
+	public boolean isDone() {
 		int ready;
 		if (isGreaterOrEqual(BotUtils.getVarp(intTable[2]), intTable[3])) {
 			ready = intTable[1];

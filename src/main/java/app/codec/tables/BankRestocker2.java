@@ -378,7 +378,7 @@ public class BankRestocker2 implements ScriptTask {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isDone() {
         return isAtLeast(Skills.getLevel(Skill.RANGED), HIGH_RANGED_LEVEL);
     }
 
@@ -484,14 +484,14 @@ public class BankRestocker2 implements ScriptTask {
                         nearest.interact(strings[5]);
                         Time.sleepTicks(4);
                     }
-                    GwdAccountRoutine.execute();
+                    Looter.execute();
                 }
             }
         }
     }
 
     @Override
-    public int run() {
+    public int getDelay() {
         try {
             runOnce();
         } catch (Exception e) {
@@ -501,7 +501,7 @@ public class BankRestocker2 implements ScriptTask {
     }
 
     @Override
-    public boolean shouldStop() {
+    public boolean isPaused() {
         return false;
     }
 

@@ -81,7 +81,7 @@ public class BankRoutine implements ScriptTask {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isDone() {
         int flag;
         if (isGreaterOrEqual(BotUtils.getVarp(intTable[9]), intTable[7])
                 && isGreater(Players.getLocal().getWorldLocation().distanceTo(fourthSpot), intTable[43])) {
@@ -101,7 +101,7 @@ public class BankRoutine implements ScriptTask {
     }
 
     @Override
-    public int getStatus() {
+    public int getDelay() {
         try {
             runBanking();
         } catch (Exception ex) {

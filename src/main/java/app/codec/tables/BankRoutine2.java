@@ -336,7 +336,7 @@ public class BankRoutine2 implements ScriptTask
 	}
 
 	@Override
-	public int runCycle() {
+	public int getDelay() {
 		try {
 			runBankLoop();
 		} catch (Exception ex) {
@@ -508,17 +508,17 @@ public class BankRoutine2 implements ScriptTask
 	}
 
 	@Override
-	public String getTaskName() {
+	public String getName() {
 		return lookupStrings[intConstants[52]];
 	}
 
 	@Override
-	public boolean isLoopable() {
+	public boolean isPaused() {
 		return (intConstants[0] != 0);
 	}
 
 	@Override
-	public boolean isBelowThreshold() {
+	public boolean isDone() {
 		return isAtLeast(0 + BotUtils.getVarp(intConstants[7]), intConstants[8]);
 	}
 

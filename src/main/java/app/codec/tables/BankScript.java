@@ -70,7 +70,7 @@ public class BankScript implements ScriptTask {
     public static String statusLabel = "" + currentStatus;
 
     @Override
-    public int getPriority() {
+    public int getDelay() {
         try {
             execute();
         } catch (Exception ignored) {
@@ -80,12 +80,12 @@ public class BankScript implements ScriptTask {
     }
 
     @Override
-    public String getStatusLabel() {
+    public String getName() {
         return statusLabel;
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isPaused() {
         return false;
     }
 
@@ -527,7 +527,7 @@ public class BankScript implements ScriptTask {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isDone() {
         return BotUtils.getVarp(questStage) == 6;
     }
 

@@ -56,7 +56,7 @@ public class BankSetupTask implements ScriptTask {
     public static final WorldPoint gatePoint;
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return stringConstants[intConstants[178]];
     }
 
@@ -595,7 +595,7 @@ public class BankSetupTask implements ScriptTask {
     }
 
     @Override
-    public int getRetryDelay() {
+    public int getDelay() {
         try {
             runBankCycle();
         } catch (Exception e) {
@@ -605,12 +605,12 @@ public class BankSetupTask implements ScriptTask {
     }
 
     @Override
-    public boolean shouldRun() {
+    public boolean isDone() {
         return BotUtils.getVarp(intConstants[4]) >= intConstants[145];
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isPaused() {
         return intConstants[1] != 0;
     }
 

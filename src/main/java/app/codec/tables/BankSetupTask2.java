@@ -438,7 +438,7 @@ public class BankSetupTask2 implements ScriptTask {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isDone() {
         return isAtLeast(BotUtils.getVarp(stage), intConstants[72]) &&
                 isAtLeast(BotUtils.getVarp(phase), intConstants[3]);
     }
@@ -563,12 +563,12 @@ public class BankSetupTask2 implements ScriptTask {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return stringConstants[intConstants[147]];
     }
 
     @Override
-    public boolean isRepeatable() {
+    public boolean isPaused() {
         return false;
     }
 
@@ -623,7 +623,7 @@ public class BankSetupTask2 implements ScriptTask {
     }
 
     @Override
-    public int execute() {
+    public int getDelay() {
         try {
             performTask();
         } catch (Exception ex) {

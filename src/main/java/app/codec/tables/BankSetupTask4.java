@@ -56,22 +56,22 @@ public class BankSetupTask4 implements ScriptTask {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return constants[0] != 0;
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isDone() {
         return BotUtils.getVarp(constants[3]) >= constants[4];
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[constants[22]];
     }
 
     @Override
-    public int runTask() {
+    public int getDelay() {
         try {
             runBankSetup();
             return constants[21];

@@ -644,7 +644,7 @@ public class BankTask implements ScriptTask {
     }
 
     @Override
-    public boolean needsCombatTraining() {
+    public boolean isDone() {
         return BotUtils.getVarp(state) >= 80;
     }
 
@@ -715,12 +715,12 @@ public class BankTask implements ScriptTask {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[63];
     }
 
     @Override
-    public int getLoopDelay() {
+    public int getDelay() {
         try {
             runBankLogic();
         } catch (Exception e) {

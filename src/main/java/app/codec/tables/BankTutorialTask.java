@@ -140,13 +140,13 @@ public class BankTutorialTask implements ScriptTask
     }
 
     @Override
-    public boolean shouldRepeat()
+    public boolean isPaused()
     {
         return false;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isDone()
     {
         return BotUtils.getVarp(QUEST_VARP) >= STAGE_COMPLETE;
     }

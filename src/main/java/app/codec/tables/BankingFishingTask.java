@@ -562,7 +562,7 @@ public class BankingFishingTask implements ScriptTask {
    }
 
    @Override
-   public int getLoopDelay() {
+   public int getDelay() {
       runSkilling();
       return intConstants[72];
    }
@@ -573,12 +573,12 @@ public class BankingFishingTask implements ScriptTask {
    }
 
    @Override
-   public boolean isFishingLevelLow() {
+   public boolean isDone() {
       return isAtLeast(Skills.getLevel(Skill.FISHING), intConstants[74]) ? intConstants[1] != 0 : intConstants[0] != 0;
    }
 
    @Override
-   public boolean isFinished() {
+   public boolean isPaused() {
       return intConstants[0] != 0;
    }
 

@@ -116,7 +116,7 @@ public class BankingTask implements ScriptTask {
 	}
 
 	@Override
-	public boolean isEnabled() {
+	public boolean isPaused() {
 		return intConstants[0] != 0;
 	}
 
@@ -234,7 +234,7 @@ public class BankingTask implements ScriptTask {
 	}
 
 	@Override
-	public int getExitCode() {
+	public int getDelay() {
 		try {
 			runTask();
 			return intConstants[53];
@@ -260,7 +260,7 @@ public class BankingTask implements ScriptTask {
 	}
 
 	@Override
-	public String getTaskName() {
+	public String getName() {
 		return stringConstants[intConstants[28]];
 	}
 
@@ -341,7 +341,7 @@ public class BankingTask implements ScriptTask {
 	}
 
 	@Override
-	public boolean isFinished() {
+	public boolean isDone() {
 		return isGreaterOrEqual(BotUtils.getVarp(intConstants[5]), intConstants[53]) ? intConstants[1] != 0
 				: intConstants[0] != 0;
 	}

@@ -739,7 +739,7 @@ public class BankingTask2 {
                 }
                 if (isTrue(arg.equalsIgnoreCase(stringTable[intTable[121]]) ? 1 : 0)) {
                     if (isTrue(instanceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        BankUtils.resetLoadout();
+                        BankSetup.prepare();
                     }
                     if (isFalse(Bank.contains(intTable[102]) ? 1 : 0) && isFalse(Equipment.contains(intTable[102]) ? 1 : 0) && (isFalse(Bank.contains(intTable[101]) ? 1 : 0) || isFalse(Bank.contains(intTable[122]) ? 1 : 0))) {
                         queueBankRequests(stringTable[intTable[123]]);
@@ -787,15 +787,15 @@ public class BankingTask2 {
                     }
                 }
                 if (isFalse(setupDone ? 1 : 0)) {
-                    BankUtils.resetLoadout();
+                    BankSetup.prepare();
                     setupDone = intTable[0] != 0;
                 }
-                while (isFalse(BankUtils.loadoutReady ? 1 : 0) && isFalse(AccBuilderGWD.paused ? 1 : 0)) {
+                while (isFalse(BankSetup.loaded ? 1 : 0) && isFalse(AccBuilderGWD.paused ? 1 : 0)) {
                     if (isTrue(arg.equalsIgnoreCase(stringTable[intTable[129]]) ? 1 : 0)) {
-                        BankUtils.equipLoadout(stringTable[intTable[130]]);
+                        BankSetup.equipLoadout(stringTable[intTable[130]]);
                     }
                     if (isTrue(arg.equalsIgnoreCase(stringTable[intTable[131]]) ? 1 : 0)) {
-                        BankUtils.equipLoadout(stringTable[intTable[132]]);
+                        BankSetup.equipLoadout(stringTable[intTable[132]]);
                     }
                     Time.sleepTicks(intTable[0]);
                 }
@@ -825,7 +825,7 @@ public class BankingTask2 {
                 while (isFalse(instanceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isTrue(Bank.isOpen() ? 1 : 0)) {
                         BankNavigator.withdrawIfPresent(intTable[16], intTable[141]);
-                        BankNavigator.withdrawUntilHeld(ItemIds.supplyItem, intTable[4]);
+                        BankNavigator.withdrawUntilHeld(CodeTables.phaseTable, intTable[4]);
                         Bank.withdraw(i -> i.getName().contains(stringTable[intTable[199]]), intTable[0], Bank.WithdrawMode.ITEM);
                         Time.sleepTicks(intTable[0]);
                     }

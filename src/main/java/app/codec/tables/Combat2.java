@@ -60,17 +60,17 @@ public class Combat2 implements ScriptTask {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isDone() {
         return getLevel(Skill.MAGIC) >= ints[73];
     }
 
     @Override
-    public boolean shouldStop() {
+    public boolean isPaused() {
         return ints[0] != 0;
     }
 
     @Override
-    public int run() {
+    public int getDelay() {
         try {
             runBankRoutine();
         }

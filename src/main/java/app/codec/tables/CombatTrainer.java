@@ -140,7 +140,7 @@ public class CombatTrainer implements ScriptTask
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return false;
     }
 
@@ -150,7 +150,7 @@ public class CombatTrainer implements ScriptTask
     }
 
     @Override
-    public int execute() {
+    public int getDelay() {
         try {
             tick();
         } catch (Exception e) {
@@ -202,7 +202,7 @@ public class CombatTrainer implements ScriptTask
                             setupDone = true;
                         }
                         while (!BankSetup.loaded && !AccBuilderGWD.paused) {
-                            BankSetup.logMessage(strings[5]);
+                            BankSetup.equipLoadout(strings[5]);
                             Time.sleepTicks(1);
                         }
                         BankNavigator.withdrawAllAmount(supplyIds, 1);
@@ -486,7 +486,7 @@ public class CombatTrainer implements ScriptTask
     }
 
     @Override
-    public boolean isTrainedEnough() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.ATTACK) >= 12 &&
                 Skills.getLevel(Skill.STRENGTH) >= 14 &&
                 Skills.getLevel(Skill.DEFENCE) >= 15;

@@ -206,23 +206,23 @@ public class CookingBankTask implements ScriptTask {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return stringTable[intTable[34]];
     }
 
     @Override
-    public int runTick() {
+    public int getDelay() {
         execute();
         return intTable[33];
     }
 
     @Override
-    public boolean isLoopable() {
+    public boolean isPaused() {
         return intTable[0] != 0;
     }
 
     @Override
-    public boolean isBelowCookingLevel() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.COOKING) >= intTable[35];
     }
 

@@ -109,7 +109,7 @@ public class CookingGwdBot implements ScriptTask {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isPaused() {
         return constants[4] != 0;
     }
 
@@ -119,7 +119,7 @@ public class CookingGwdBot implements ScriptTask {
     }
 
     @Override
-    public int execute() {
+    public int getDelay() {
         try {
             System.out.println("" + BotUtils.getVarp(constants[5]));
             runMainLoop();
@@ -130,7 +130,7 @@ public class CookingGwdBot implements ScriptTask {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isDone() {
         return (Quests.getState(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST) == QuestState.FINISHED) ? constants[3] != 0 : constants[4] != 0;
     }
 

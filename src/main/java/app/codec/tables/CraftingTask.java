@@ -134,18 +134,18 @@ public class CraftingTask implements ScriptTask {
 
     // Finished once crafting reaches level 99
     @Override
-    public boolean isComplete() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.CRAFTING) >= 99;
     }
 
     @Override
-    public int loop() {
+    public int getDelay() {
         execute();
         return 100;
     }
 
     @Override
-    public boolean isInterruptible() {
+    public boolean isPaused() {
         return false;
     }
 

@@ -203,7 +203,7 @@ public class DemonSlayerScript implements ScriptTask {
     }
 
     @Override
-    public int getLoopDelay() {
+    public int getDelay() {
         try {
             runTick();
         } catch (Exception e) {
@@ -214,12 +214,12 @@ public class DemonSlayerScript implements ScriptTask {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[61];
     }
 
     @Override
-    public boolean needsCombatTraining() {
+    public boolean isDone() {
         return (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) >= 3);
     }
 
@@ -649,7 +649,7 @@ public class DemonSlayerScript implements ScriptTask {
     }
 
     @Override
-    public boolean needToken() {
+    public boolean isPaused() {
         return false;
     }
 

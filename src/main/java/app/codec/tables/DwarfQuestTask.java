@@ -90,7 +90,7 @@ public class DwarfQuestTask implements ScriptTask {
    }
 
    @Override
-   public String getTaskName() {
+   public String getName() {
       return stringConstants[37];
    }
 
@@ -313,7 +313,7 @@ public class DwarfQuestTask implements ScriptTask {
    }
 
    @Override
-   public int execute() {
+   public int getDelay() {
       try {
          runQuest();
       } catch (Exception e) {
@@ -323,7 +323,7 @@ public class DwarfQuestTask implements ScriptTask {
    }
 
    @Override
-   public boolean isQuestComplete() {
+   public boolean isDone() {
       return Quests.getState(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF) == QuestState.FINISHED;
    }
 

@@ -113,7 +113,7 @@ public class FishingBankTask implements ScriptTask {
     }
 
     @Override
-    public int runCycle() {
+    public int getDelay() {
         try {
             runFishingLoop();
         } catch (Exception ignored) {
@@ -317,12 +317,12 @@ public class FishingBankTask implements ScriptTask {
     }
 
     @Override
-    public boolean isBankReady() {
+    public boolean isDone() {
         return (BotUtils.getVarp(skillState) >= intConstants[13]) == (intConstants[1] != 0);
     }
 
     @Override
-    public String getDescription() {
+    public String getName() {
         return stringTable[intConstants[63]];
     }
 

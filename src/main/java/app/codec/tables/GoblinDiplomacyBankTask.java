@@ -112,7 +112,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask
     }
 
     @Override
-    public boolean shouldRun()
+    public boolean isDone()
     {
         return BotUtils.getVarp(62) >= 6 && !(BotUtils.getVarp(62) >= 10)
                 || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED
@@ -120,13 +120,13 @@ public class GoblinDiplomacyBankTask implements ScriptTask
     }
 
     @Override
-    public boolean isRepeatable()
+    public boolean isPaused()
     {
         return false;
     }
 
     @Override
-    public int runCycle()
+    public int getDelay()
     {
         try
         {

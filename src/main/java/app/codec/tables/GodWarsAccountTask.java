@@ -81,7 +81,7 @@ public class GodWarsAccountTask implements ScriptTask {
     }
 
     @Override
-    public int getLoopDelay() {
+    public int getDelay() {
         try {
             runBankTick();
             return intConstants[33];
@@ -91,12 +91,12 @@ public class GodWarsAccountTask implements ScriptTask {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return stringConstants[18];
     }
 
     @Override
-    public boolean needsCombatTraining() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.RANGED) >= intConstants[35]
                 && Skills.getLevel(Skill.DEFENCE) >= intConstants[35];
     }

@@ -169,16 +169,16 @@ public class GodWarsBankScript implements ScriptTask {
             bankRequests.add(new BankEntry(constants[17], constants[36], constants[185]));
     }
 
-    @Override public String getStatus() { return statusLabel; }
-    @Override public int getLoopDelay() {
+    @Override public String getName() { return statusLabel; }
+    @Override public int getDelay() {
         try { executeRoute(); } catch (Exception e) { return constants[82]; }
         return constants[82];
     }
 
     @Override
-    public boolean isFinished() { return BotUtils.getVarp(routeStep) == constants[186]; }
+    public boolean isDone() { return BotUtils.getVarp(routeStep) == constants[186]; }
     @Override
-    public boolean isRunnable() { return constants[1] != 0; }
+    public boolean isPaused() { return constants[1] != 0; }
 
     private static boolean hasRequiredItems() {
         int[] ids = {constants[17], constants[11], constants[13], constants[18]};

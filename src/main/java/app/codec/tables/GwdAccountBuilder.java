@@ -90,12 +90,12 @@ public class GwdAccountBuilder implements ScriptTask {
     }
 
     @Override
-    public boolean shouldSkip() {
+    public boolean isPaused() {
         return constants[1] != 0;
     }
 
     @Override
-    public int getStatus() {
+    public int getDelay() {
         try {
             execute();
         } catch (Exception e) {

@@ -113,7 +113,7 @@ public class GwdAccountTask implements ScriptTask {
     }
 
     @Override
-    public int execute() {
+    public int getDelay() {
         try {
             runBankStep();
         } catch (Exception ex) {
@@ -241,17 +241,17 @@ public class GwdAccountTask implements ScriptTask {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isPaused() {
         return intTable[1] != 0;
     }
 
     @Override
-    public boolean needsRangedTraining() {
+    public boolean isDone() {
         return isAtLeast(Skills.getLevel(Skill.RANGED), intTable[39]);
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return stringTable[intTable[14]];
     }
 

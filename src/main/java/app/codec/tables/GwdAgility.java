@@ -70,12 +70,12 @@ public class GwdAgility implements ScriptTask {
      * Whether the agility level has reached the target level.
      */
     @Override
-    public boolean meetsAgilityRequirement() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.AGILITY) >= constants[185];
     }
 
     @Override
-    public boolean shouldSkipSetup() {
+    public boolean isPaused() {
         return false;
     }
 
@@ -1213,7 +1213,7 @@ public class GwdAgility implements ScriptTask {
     }
 
     @Override
-    public int runLoop() {
+    public int getDelay() {
         try {
             runTick();
         } catch (Exception e) {

@@ -929,19 +929,19 @@ public class GwdBankTask implements ScriptTask
 	}
 
 	@Override
-	public boolean isBlocking()
+	public boolean isPaused()
 	{
 		return false;
 	}
 
 	@Override
-	public boolean shouldSkip()
+	public boolean isDone()
 	{
 		return BotUtils.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
 	}
 
 	@Override
-	public int execute()
+	public int getDelay()
 	{
 		try
 		{

@@ -75,7 +75,7 @@ public class GwdBankingTask implements ScriptTask {
      * @return always 100
      */
     @Override
-    public int execute() {
+    public int getDelay() {
         try {
             runRoutine();
         } catch (Exception ex) {
@@ -104,7 +104,7 @@ public class GwdBankingTask implements ScriptTask {
     }
 
     @Override
-    public boolean shouldRepeat() {
+    public boolean isPaused() {
         return false;
     }
 
@@ -113,7 +113,7 @@ public class GwdBankingTask implements ScriptTask {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isDone() {
         return BotUtils.getVarp(32) >= 3;
     }
 

@@ -210,7 +210,7 @@ public class GwdDefenceBank implements ScriptTask {
     }
 
     @Override
-    public boolean isDefenceReady() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.DEFENCE) >= 40;
     }
 
@@ -567,12 +567,12 @@ public class GwdDefenceBank implements ScriptTask {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return false;
     }
 
     @Override
-    public int onLoop() {
+    public int getDelay() {
 
         try {
             runTick();

@@ -54,7 +54,7 @@ static WorldArea areaBounds = new WorldArea(3022, 3299, 20, 14, 0);
     public static boolean advancedMode = intTable[0] != 0;
 
     @Override
-    public int getLoopDelay() {
+    public int getDelay() {
         try {
             performTask();
         } catch (Exception e) {
@@ -64,7 +64,7 @@ static WorldArea areaBounds = new WorldArea(3022, 3299, 20, 14, 0);
     }
 
     @Override
-    public boolean canRun() {
+    public boolean isDone() {
         return isAtLeast(Skills.getLevel(Skill.MAGIC), intTable[2]);
     }
 
@@ -74,7 +74,7 @@ static WorldArea areaBounds = new WorldArea(3022, 3299, 20, 14, 0);
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return intTable[0] != 0;
     }
 

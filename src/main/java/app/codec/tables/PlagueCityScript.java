@@ -192,7 +192,7 @@ public class PlagueCityScript implements ScriptTask {
    }
 
    @Override
-   public int getRetryDelay() {
+   public int getDelay() {
       try {
          runTick();
       } catch (Exception e) {
@@ -869,7 +869,7 @@ public class PlagueCityScript implements ScriptTask {
    }
 
    @Override
-   public boolean isFinished() {
+   public boolean isDone() {
       int finished;
       if (isSame(Quests.getState(Quest.PLAGUE_CITY), QuestState.FINISHED) && isZero(Inventory.contains(new int[]{constants[102]}) ? 1 : 0)) {
          finished = constants[0];
@@ -954,7 +954,7 @@ public class PlagueCityScript implements ScriptTask {
    }
 
    @Override
-   public boolean isEnabled() {
+   public boolean isPaused() {
       return constants[1] != 0;
    }
 }

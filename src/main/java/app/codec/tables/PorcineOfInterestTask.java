@@ -94,7 +94,7 @@ public class PorcineOfInterestTask implements ScriptTask {
     }
 
     @Override
-    public int getSleepDelay() {
+    public int getDelay() {
         try {
             runQuestSteps();
         } catch (Exception ignored) {
@@ -104,7 +104,7 @@ public class PorcineOfInterestTask implements ScriptTask {
     }
 
     @Override
-    public boolean isQuestStarted() {
+    public boolean isDone() {
         if (greaterOrEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[57])) {
             return true;
         }
@@ -338,12 +338,12 @@ public class PorcineOfInterestTask implements ScriptTask {
     }
 
     @Override
-    public boolean isAsync() {
+    public boolean isPaused() {
         return intConstants[1] != 0;
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return stringConstants[intConstants[86]];
     }
 

@@ -490,7 +490,7 @@ public class WidgetHandler implements ScriptTask {
     }
 
     @Override
-    public int getLoopDelay() {
+    public int getDelay() {
         try {
             runLoop();
         } catch (Exception e) {
@@ -500,7 +500,7 @@ public class WidgetHandler implements ScriptTask {
     }
 
     @Override
-    public boolean needsCombatTraining() {
+    public boolean isDone() {
         if (atLeast(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), numbers[24])) {
             String[] requiredNames = new String[numbers[0]];
             requiredNames[numbers[1]] = strings[numbers[79]];
@@ -520,7 +520,7 @@ public class WidgetHandler implements ScriptTask {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[numbers[78]];
     }
 

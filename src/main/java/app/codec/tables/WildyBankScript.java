@@ -114,7 +114,7 @@ public class WildyBankScript implements ScriptTask {
     }
 
     @Override
-    public int getResult() {
+    public int getDelay() {
         try {
             execute();
         } catch (Exception e) {
@@ -125,7 +125,7 @@ public class WildyBankScript implements ScriptTask {
     }
 
     @Override
-    public boolean hasPrayerLevel() {
+    public boolean isDone() {
         return greaterOrEqual(Skills.getLevel(Skill.PRAYER), constants[76]) ? (constants[2] & 1) != 0 : (constants[1] & 1) != 0;
     }
 

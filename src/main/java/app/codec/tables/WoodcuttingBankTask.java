@@ -393,7 +393,7 @@ public class WoodcuttingBankTask implements ScriptTask {
     }
 
     @Override
-    public int getTickDelay() {
+    public int getDelay() {
         execute();
         return intConstants[33];
     }
@@ -412,12 +412,12 @@ public class WoodcuttingBankTask implements ScriptTask {
     }
 
     @Override
-    public boolean isLocked() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.WOODCUTTING) >= intConstants[35];
     }
 
     @Override
-    public boolean isInterruptible() {
+    public boolean isPaused() {
         return ((intConstants[0]) != 0);
     }
 

@@ -31,13 +31,13 @@ public class XMarksQuestTask implements ScriptTask
     public static boolean buildingList = false;
 
     @Override
-    public boolean canRun()
+    public boolean isDone()
     {
         return moreEqualsThan(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), ints[18]) && Inventory.contains(ints[38]) == false;
     }
 
     @Override
-    public int getLoopDelay()
+    public int getDelay()
     {
         try
         {
@@ -51,7 +51,7 @@ public class XMarksQuestTask implements ScriptTask
     }
 
     @Override
-    public String getTaskName()
+    public String getName()
     {
         return strings[ints[55]];
     }
