@@ -8,6 +8,47 @@ import app.codec.tables.GwdBankingTask;
 import app.codec.tables.ScriptTask;
 import app.codec.tables.WildyBankScript;
 import app.codec.tables.ReportSender;
+import app.codec.tables.AccountBuilderTask;
+import app.codec.tables.AccountBuilderTask2;
+import app.codec.tables.AgilityScript;
+import app.codec.tables.AlchemyBankTask;
+import app.codec.tables.AnimalMagnetismScript;
+import app.codec.tables.BankAccountBot;
+import app.codec.tables.BankItemScanner;
+import app.codec.tables.BankPrayerTask;
+import app.codec.tables.BankRestocker;
+import app.codec.tables.BankRestocker2;
+import app.codec.tables.BankRoutine;
+import app.codec.tables.BankRoutine2;
+import app.codec.tables.BankScript;
+import app.codec.tables.BankSetupTask;
+import app.codec.tables.BankSetupTask4;
+import app.codec.tables.BankTutorialTask;
+import app.codec.tables.BankingFishingTask;
+import app.codec.tables.BankingTask;
+import app.codec.tables.Combat2;
+import app.codec.tables.CombatTrainer;
+import app.codec.tables.CookingBankTask;
+import app.codec.tables.CookingGwdBot;
+import app.codec.tables.CraftingTask;
+import app.codec.tables.DemonSlayerScript;
+import app.codec.tables.DwarfQuestTask;
+import app.codec.tables.EnvProbe;
+import app.codec.tables.FishingBankTask;
+import app.codec.tables.GoblinDiplomacyBankTask;
+import app.codec.tables.GodWarsAccountTask;
+import app.codec.tables.GodWarsBankScript;
+import app.codec.tables.GwdAccountBuilder;
+import app.codec.tables.GwdAccountTask;
+import app.codec.tables.GwdAgility;
+import app.codec.tables.GwdBankTask;
+import app.codec.tables.GwdDefenceBank;
+import app.codec.tables.MagicBankTask;
+import app.codec.tables.PlagueCityScript;
+import app.codec.tables.PorcineOfInterestTask;
+import app.codec.tables.WidgetHandler;
+import app.codec.tables.WoodcuttingBankTask;
+import app.codec.tables.XMarksQuestTask;
 import app.codec.tables.BotUtils;
 import builder.tasks.IdleTask;
 
@@ -137,7 +178,53 @@ public class AccBuilderGWD extends Script {
         System.out.println(stringConstants[intConstants[15]]);
 
         taskList.clear();
-        Collections.addAll(taskList, new IdleTask());
+        Collections.addAll(taskList, new IdleTask(),
+                new AccountBuilderTask(),
+                new AccountBuilderTask2(),
+                new AccountBuilderTask3(),
+                new AgilityScript(),
+                new AlchemyBankTask(),
+                new AnimalMagnetismScript(),
+                new BankAccountBot(),
+                new BankItemScanner(),
+                new BankPrayerTask(),
+                new BankRestocker(),
+                new BankRestocker2(),
+                new BankRoutine(),
+                new BankRoutine2(),
+                new BankScript(),
+                new BankSetupTask(),
+                new BankSetupTask2(),
+                new BankSetupTask4(),
+                new BankTask(),
+                new BankTutorialTask(),
+                new BankingFishingTask(),
+                new BankingTask(),
+                new Combat2(),
+                new CombatTrainer(),
+                new CookingBankTask(),
+                new CookingGwdBot(),
+                new CraftingTask(),
+                new DemonSlayerScript(),
+                new DwarfQuestTask(),
+                new EnvProbe(),
+                new FishingBankTask(),
+                new GoblinDiplomacyBankTask(),
+                new GodWarsAccountTask(),
+                new GodWarsBankScript(),
+                new GwdAccountBuilder(),
+                new GwdAccountTask(),
+                new GwdAgility(),
+                new GwdBankTask(),
+                new GwdBankingTask(),
+                new GwdDefenceBank(),
+                new MagicBankTask(),
+                new PlagueCityScript(),
+                new PorcineOfInterestTask(),
+                new WidgetHandler(),
+                new WildyBankScript(),
+                new WoodcuttingBankTask(),
+                new XMarksQuestTask());
         lastTickMillis = System.currentTimeMillis();
         Collections.shuffle(taskList);
         agilityAt70 = config.get70Agility();
