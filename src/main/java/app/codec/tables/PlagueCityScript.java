@@ -909,7 +909,7 @@ public class PlagueCityScript implements ScriptTask {
          "".length();
       }
 
-      if (isZero(Bank.contains(new int[]{constants[5]}) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{constants[5]}) ? 1 : 0) && isLess(Bank.getFirst(new int[]{constants[5]}).getQuantity(), constants[6]))) {
+      if (isZero(Bank.contains(new int[]{constants[5]}) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{constants[5]}) ? 1 : 0) && isLess(Bank.getFirst(new int[]{constants[5]}).getQuantity(), constants[4]))) {
          BankEntry request = new BankEntry(constants[5], constants[4], constants[106]);
          tasks.add(request);
          "".length();
