@@ -445,7 +445,7 @@ public class BankListBuilder {
                             Time.sleepUntil(() -> isZero(GrandExchange.canCollect() ? 1 : 0), intConstants[5]);
                         }
 
-                        // Drop the first entry when one of these item conditions holds
+                        // Drop this entry when one of these item conditions holds
 
                         if (isEqual(itemIds.get(i), intConstants[14]) && !isZero(Inventory.contains(intConstants[14]) ? 1 : 0)
                                 || isEqual(itemIds.get(i), intConstants[15])
@@ -456,10 +456,10 @@ public class BankListBuilder {
                                 || (isEqual(itemIds.get(i), intConstants[21]) && isNonZero(Inventory.contains(intConstants[21]) ? 1 : 0))
                                 || (isEqual(itemIds.get(i), intConstants[22]) && (isNonZero(Inventory.contains(stringConstants[intConstants[4]]) ? 1 : 0)
                                 || isNonZero(Inventory.contains(stringConstants[intConstants[7]]) ? 1 : 0)))) {
-                            itemIds.remove(intConstants[0]);
-                            quantities.remove(intConstants[0]);
-                            prices.remove(intConstants[0]);
-                            bankEntryList.remove(intConstants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
+                            bankEntryList.remove(i);
                             Time.sleepTicks(intConstants[8]);
                             continue;
                         }
@@ -483,17 +483,17 @@ public class BankListBuilder {
                     System.out.println(bankEntryList.get(i).getItemId());
 
                     if (isEqual(itemIds.get(i), intConstants[15])) {
-                        itemIds.remove(intConstants[0]);
-                        quantities.remove(intConstants[0]);
-                        prices.remove(intConstants[0]);
-                        bankEntryList.remove(intConstants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        bankEntryList.remove(i);
                     }
 
                     if (isNonZero(hasItemNamed(itemName) ? 1 : 0)) {
-                        itemIds.remove(intConstants[0]);
-                        quantities.remove(intConstants[0]);
-                        prices.remove(intConstants[0]);
-                        bankEntryList.remove(intConstants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        bankEntryList.remove(i);
                     }
 
                     Time.sleepTicks(intConstants[8]);
