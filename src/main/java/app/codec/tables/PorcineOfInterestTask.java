@@ -148,7 +148,7 @@ public class PorcineOfInterestTask implements ScriptTask {
                             return;
                         }
                         if ((isNonZero(BotUtils.anyInBank(intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]) ? 1 : 0))) {
-                            BankNavigator.withdrawIfPresent(intConstants[8], intConstants[10]);
+                            BankNavigator.withdrawAll(new int[]{intConstants[8], intConstants[10]});
                             BankNavigator.withdrawIfPresent(intConstants[6], intConstants[14]);
                             BankNavigator.withdrawIfPresent(intConstants[7], intConstants[14]);
                             BankNavigator.withdrawIfPresent(intConstants[15], intConstants[14]);
