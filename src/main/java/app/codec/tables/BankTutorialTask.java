@@ -184,7 +184,7 @@ public class BankTutorialTask implements ScriptTask
             while ((!Navigation.isEquipmentReady() || !Inventory.contains(WATER_RUNE)
                     || !Inventory.contains(EARTH_RUNE) || !Inventory.contains(MIND_RUNE)
                     || !Inventory.contains(LOBSTER) || !Inventory.contains(CHEESE) || !Inventory.contains(8009))
-                    && !AccBuilderGWD.paused)
+                    && !AccBuilderGWD.paused && !isFinished)
             {
                 bankSupplies();
                 Time.sleepTicks(1);
