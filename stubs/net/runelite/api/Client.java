@@ -31,6 +31,4 @@ public interface Client {
     int getPlane();
 
     int getWorld();
-
-    GameState getGameState();
 }

@@ -14,10 +14,6 @@ public class Item implements Interactable {
     private boolean stackable;
     private final List<String> actions = new ArrayList<>();
 
-    public Item(int id, String name, int quantity) {
-        this(id, name, quantity, false, GameWorld.get().isStackable(id));
-    }
-
     public Item(int id, String name, int quantity, boolean noted, boolean stackable, String... actions) {
         this.id = id;
         this.name = name;
@@ -31,16 +27,8 @@ public class Item implements Interactable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public int getQuantity() {
@@ -55,30 +43,13 @@ public class Item implements Interactable {
         return noted;
     }
 
-    public void setNoted(boolean noted) {
-        this.noted = noted;
-    }
-
     public boolean isStackable() {
         return stackable;
-    }
-
-    public void setStackable(boolean stackable) {
-        this.stackable = stackable;
     }
 
     /** One slot for a stack (stackable or noted), else one slot per unit. */
     public int slotsUsed() {
         return stackable || noted ? 1 : Math.max(1, quantity);
-    }
-
-    public List<String> getActionList() {
-        return actions;
-    }
-
-    public Item withActions(String... more) {
-        actions.addAll(Arrays.asList(more));
-        return this;
     }
 
     @Override

@@ -2,8 +2,6 @@
 package net.runelite.api;
 
 public interface ItemComposition {
-    int getId();
-
     String getName();
 
     int getLinkedNoteId();

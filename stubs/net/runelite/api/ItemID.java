@@ -4,8 +4,6 @@ package net.runelite.api;
 public final class ItemID {
     public static final int COINS_995 = 995;
     public static final int LOBSTER = 379;
-    public static final int SHARK = 385;
-    public static final int BONES = 526;
     public static final int IRON_SCIMITAR = 1323;
     public static final int STEEL_SCIMITAR = 1325;
     public static final int MITHRIL_SCIMITAR = 1329;

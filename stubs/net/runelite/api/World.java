@@ -12,15 +12,11 @@ public interface World {
 
     void setActivity(String activity);
 
-    String getAddress();
-
     void setAddress(String address);
 
     int getPlayerCount();
 
     void setPlayerCount(int playerCount);
-
-    int getLocation();
 
     void setLocation(int location);
 

@@ -172,10 +172,6 @@ public final class GameWorld {
         cycleStartTick = tick;
     }
 
-    public long ticksThisCycle() {
-        return tick - cycleStartTick;
-    }
-
     /** Advances time; throws TickBudgetExceeded when this cycle has used more than tickBudget ticks. */
     public void advance(long ticks) {
         for (long i = 0; i < ticks; i++) {
@@ -333,10 +329,6 @@ public final class GameWorld {
             inventory.add(new Item(id, n, 1, false, false));
         }
         return n1;
-    }
-
-    public int addToInventory(int id, int qty) {
-        return addToInventory(id, null, qty, false);
     }
 
     /** Removes up to qty units of the id (noted or not) from the inventory; returns how many were removed. */
@@ -548,10 +540,6 @@ public final class GameWorld {
         showScreen(new DialogScreen(text, options));
     }
 
-    public void queueDialog(String text, String... options) {
-        dialogQueue.add(new DialogScreen(text, options));
-    }
-
     public void showScreen(DialogScreen s) {
         dialogOpen = true;
         dialogText = s.text;
@@ -591,20 +579,5 @@ public final class GameWorld {
 
     public SimWidget widget(int group, int id) {
         return widgets.get(key(group, id));
-    }
-
-    public void removeWidget(int group, int id) {
-        widgets.remove(key(group, id));
-    }
-
-    // ================= worlds =================
-
-    public SimWorld world(int id) {
-        for (SimWorld wd : worlds) {
-            if (wd.getId() == id) {
-                return wd;
-            }
-        }
-        return null;
     }
 }

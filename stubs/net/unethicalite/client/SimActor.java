@@ -30,26 +30,14 @@ public abstract class SimActor extends SimEntity implements Actor {
         return dead;
     }
 
-    public void setDead(boolean dead) {
-        this.dead = dead;
-    }
-
     @Override
     public int getAnimation() {
         return animation;
     }
 
-    public void setAnimation(int animation) {
-        this.animation = animation;
-    }
-
     @Override
     public boolean isMoving() {
         return moving;
-    }
-
-    public void setMoving(boolean moving) {
-        this.moving = moving;
     }
 
     @Override
@@ -64,9 +52,5 @@ public abstract class SimActor extends SimEntity implements Actor {
     @Override
     public int getHealthRatio() {
         return healthRatio;
-    }
-
-    public void setHealthRatio(int healthRatio) {
-        this.healthRatio = healthRatio;
     }
 }

@@ -2,7 +2,6 @@
 package net.unethicalite.client;
 
 import net.runelite.api.Client;
-import net.runelite.api.GameState;
 import net.runelite.api.ItemComposition;
 import net.runelite.api.MenuAction;
 import net.runelite.api.Player;
@@ -29,11 +28,6 @@ public class SimClient implements Client {
         final String name = w().itemName(id);
         final int note = w().noteIds.getOrDefault(id, -1);
         return new ItemComposition() {
-            @Override
-            public int getId() {
-                return id;
-            }
-
             @Override
             public String getName() {
                 return name;
@@ -113,10 +107,5 @@ public class SimClient implements Client {
     @Override
     public int getWorld() {
         return w().currentWorld;
-    }
-
-    @Override
-    public GameState getGameState() {
-        return w().gameState;
     }
 }

@@ -32,10 +32,6 @@ public abstract class SimEntity implements SceneEntity {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     @Override
     public String getName() {
         return name;
@@ -52,10 +48,6 @@ public abstract class SimEntity implements SceneEntity {
 
     public void setLocation(WorldPoint location) {
         this.location = location;
-    }
-
-    public List<String> getActionList() {
-        return actions;
     }
 
     @Override

@@ -17,10 +17,6 @@ public class SimGroundItem extends SimEntity implements TileItem {
         return quantity;
     }
 
-    public void setQuantity(int quantity) {
-        this.quantity = quantity;
-    }
-
     @Override
     public String kind() {
         return "GROUND";

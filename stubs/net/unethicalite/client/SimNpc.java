@@ -14,17 +14,6 @@ public class SimNpc extends SimActor implements NPC {
         super(id, name, location, actions);
     }
 
-    /** Adds a dialog screen shown when talked to; returns this for chaining. */
-    public SimNpc withDialog(String text, String... options) {
-        dialog.add(new GameWorld.DialogScreen(text, options));
-        return this;
-    }
-
-    public SimNpc withCombatLevel(int level) {
-        this.combatLevel = level;
-        return this;
-    }
-
     @Override
     public String kind() {
         return "NPC";

@@ -2,7 +2,6 @@
 package net.unethicalite.client;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 import net.runelite.api.Point;
@@ -39,22 +38,8 @@ public class SimWidget implements Widget {
     }
 
     @Override
-    public int getId() {
-        return id;
-    }
-
-    public int getIndex() {
-        return index;
-    }
-
-    @Override
     public String getText() {
         return text;
-    }
-
-    public SimWidget setText(String text) {
-        this.text = text;
-        return this;
     }
 
     @Override
@@ -62,19 +47,9 @@ public class SimWidget implements Widget {
         return name;
     }
 
-    public SimWidget setName(String name) {
-        this.name = name;
-        return this;
-    }
-
     @Override
     public boolean isVisible() {
         return visible;
-    }
-
-    public SimWidget setVisible(boolean visible) {
-        this.visible = visible;
-        return this;
     }
 
     @Override
@@ -82,29 +57,9 @@ public class SimWidget implements Widget {
         return textColor;
     }
 
-    public SimWidget setTextColor(int textColor) {
-        this.textColor = textColor;
-        return this;
-    }
-
     @Override
     public Point getClickPoint() {
         return clickPoint;
-    }
-
-    public SimWidget setClickPoint(Point clickPoint) {
-        this.clickPoint = clickPoint;
-        return this;
-    }
-
-    public SimWidget withActions(String... more) {
-        actions.addAll(Arrays.asList(more));
-        return this;
-    }
-
-    public SimWidget onAction(Consumer<String> handler) {
-        this.onAction = handler;
-        return this;
     }
 
     /** Appends a child component (index = position) and returns it. */

@@ -46,7 +46,6 @@ public class SimWorld implements World {
         this.activity = activity;
     }
 
-    @Override
     public String getAddress() {
         return address;
     }
@@ -66,7 +65,6 @@ public class SimWorld implements World {
         this.playerCount = playerCount;
     }
 
-    @Override
     public int getLocation() {
         return location;
     }

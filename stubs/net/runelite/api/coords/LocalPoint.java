@@ -22,14 +22,6 @@ public final class LocalPoint {
         return y;
     }
 
-    public int getSceneX() {
-        return x >> 7;
-    }
-
-    public int getSceneY() {
-        return y >> 7;
-    }
-
     /** Euclidean distance in local units. */
     public int distanceTo(LocalPoint other) {
         return (int) Math.hypot(x - other.x, y - other.y);

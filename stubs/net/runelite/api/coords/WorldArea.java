@@ -29,26 +29,6 @@ public final class WorldArea {
                 swCorner.getPlane());
     }
 
-    public int getX() {
-        return x;
-    }
-
-    public int getY() {
-        return y;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public int getPlane() {
-        return plane;
-    }
-
     public boolean contains(WorldPoint p) {
         return p != null && p.getPlane() == plane
                 && x <= p.getX() && p.getX() < x + width

@@ -26,10 +26,6 @@ public final class WorldPoint {
         return plane;
     }
 
-    public int getWorldX() {
-        return x;
-    }
-
     public int getWorldY() {
         return y;
     }
@@ -48,10 +44,6 @@ public final class WorldPoint {
 
     public WorldPoint dx(int d) {
         return new WorldPoint(x + d, y, plane);
-    }
-
-    public WorldPoint dy(int d) {
-        return new WorldPoint(x, y + d, plane);
     }
 
     @Override

@@ -5,8 +5,6 @@ import net.runelite.api.Interactable;
 import net.runelite.api.Point;
 
 public interface Widget extends Interactable {
-    int getId();
-
     String getText();
 
     String getName();

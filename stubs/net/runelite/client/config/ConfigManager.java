@@ -18,10 +18,6 @@ public class ConfigManager {
         values.put(group + "." + key, value);
     }
 
-    public Object getConfiguration(String group, String key) {
-        return values.get(group + "." + key);
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T getConfig(Class<T> clazz) {
         ConfigGroup g = clazz.getAnnotation(ConfigGroup.class);

@@ -4,14 +4,6 @@ package net.runelite.client.plugins;
 import org.pf4j.ExtensionPoint;
 
 public abstract class Plugin implements ExtensionPoint {
-    protected void startUp() throws Exception {
-    }
-
     protected void shutDown() throws Exception {
-    }
-
-    public String getName() {
-        PluginDescriptor d = getClass().getAnnotation(PluginDescriptor.class);
-        return d == null ? getClass().getSimpleName() : d.name();
     }
 }

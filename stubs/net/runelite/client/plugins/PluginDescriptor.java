@@ -11,7 +11,5 @@ import java.lang.annotation.Target;
 public @interface PluginDescriptor {
     String name();
 
-    String description() default "";
-
     boolean enabledByDefault() default true;
 }

@@ -5,8 +5,6 @@ import java.awt.Color;
 
 public final class ColorScheme {
     public static final Color BRAND_ORANGE = new Color(220, 138, 0);
-    public static final Color DARK_GRAY_COLOR = new Color(40, 40, 40);
-
     private ColorScheme() {
     }
 }

@@ -30,8 +30,4 @@ public final class Time {
         GameWorld.get().advance(Math.max(1, timeout / TICK_MS));
         return condition.getAsBoolean();
     }
-
-    public static boolean sleepUntil(BooleanSupplier condition, int pollingRate, int timeout) {
-        return sleepUntil(condition, timeout);
-    }
 }

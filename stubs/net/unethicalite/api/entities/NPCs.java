@@ -23,10 +23,6 @@ public final class NPCs {
         return getAll(SceneQueries.<NPC>named(names));
     }
 
-    public static List<NPC> getAll(int... ids) {
-        return getAll(SceneQueries.<NPC>ids(ids));
-    }
-
     public static NPC getNearest(Predicate<NPC> filter) {
         return SceneQueries.nearest(list(), filter, SceneQueries.here());
     }

@@ -35,8 +35,4 @@ public final class Players {
     public static Player getNearest(Predicate<Player> filter) {
         return SceneQueries.nearest(list(), filter, SceneQueries.here());
     }
-
-    public static Player getNearest(String... names) {
-        return getNearest(SceneQueries.<Player>named(names));
-    }
 }

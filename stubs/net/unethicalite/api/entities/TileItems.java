@@ -15,10 +15,6 @@ public final class TileItems {
         return GameWorld.get().groundItems;
     }
 
-    public static List<TileItem> getAll(Predicate<TileItem> filter) {
-        return SceneQueries.all(list(), filter);
-    }
-
     public static TileItem getNearest(Predicate<TileItem> filter) {
         return SceneQueries.nearest(list(), filter, SceneQueries.here());
     }

@@ -16,14 +16,6 @@ public final class TileObjects {
         return GameWorld.get().objects;
     }
 
-    public static List<TileObject> getAll(Predicate<TileObject> filter) {
-        return SceneQueries.all(list(), filter);
-    }
-
-    public static List<TileObject> getAll(String... names) {
-        return getAll(SceneQueries.<TileObject>named(names));
-    }
-
     public static TileObject getNearest(Predicate<TileObject> filter) {
         return SceneQueries.nearest(list(), filter, SceneQueries.here());
     }

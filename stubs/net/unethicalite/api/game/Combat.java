@@ -6,7 +6,7 @@ import net.unethicalite.client.GameWorld;
 
 public final class Combat {
     public enum AttackStyle {
-        FIRST, SECOND, THIRD, FOURTH
+        FIRST, SECOND, FOURTH
     }
 
     private Combat() {
@@ -26,10 +26,6 @@ public final class Combat {
     public static int getMissingHealth() {
         GameWorld w = GameWorld.get();
         return w.level(Skill.HITPOINTS) - w.boosted(Skill.HITPOINTS);
-    }
-
-    public static int getCurrentHealth() {
-        return GameWorld.get().boosted(Skill.HITPOINTS);
     }
 
     public static int getSpecEnergy() {

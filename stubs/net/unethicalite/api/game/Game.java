@@ -17,10 +17,6 @@ public final class Game {
         return GameWorld.get().gameState;
     }
 
-    public static boolean isLoggedIn() {
-        return GameWorld.get().gameState == GameState.LOGGED_IN;
-    }
-
     public static void logout() {
         GameWorld w = GameWorld.get();
         w.log("logout");

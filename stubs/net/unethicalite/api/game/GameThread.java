@@ -16,8 +16,4 @@ public final class GameThread {
             throw new RuntimeException(e);
         }
     }
-
-    public static void invoke(Runnable runnable) {
-        runnable.run();
-    }
 }

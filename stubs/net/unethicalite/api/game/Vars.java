@@ -10,8 +10,4 @@ public final class Vars {
     public static int getBit(int id) {
         return GameWorld.get().varbits.getOrDefault(id, 0);
     }
-
-    public static int getVarp(int id) {
-        return GameWorld.get().varps.getOrDefault(id, 0);
-    }
 }

@@ -12,23 +12,11 @@ public final class Keyboard {
         GameWorld.get().log("key type " + text);
     }
 
-    public static void type(char c) {
-        GameWorld.get().log("key type " + c);
-    }
-
-    public static void type(int number) {
-        GameWorld.get().log("key type " + number);
-    }
-
     /** Space also continues a "click to continue" dialog. */
     public static void sendSpace() {
         GameWorld.get().log("key space");
         if (Dialog.canContinue()) {
             GameWorld.get().advanceDialog();
         }
-    }
-
-    public static void sendEnter() {
-        GameWorld.get().log("key enter");
     }
 }

@@ -30,14 +30,6 @@ public final class Bank {
         w.bankOpen = false;
     }
 
-    public static List<Item> getAll() {
-        return new ArrayList<>(items());
-    }
-
-    public static List<Item> getAll(Predicate<Item> filter) {
-        return ItemContainers.all(items(), filter);
-    }
-
     public static Item getFirst(Predicate<Item> filter) {
         return ItemContainers.first(items(), filter);
     }
@@ -62,14 +54,6 @@ public final class Bank {
         return contains(ItemContainers.names(names));
     }
 
-    public static int getCount(int... ids) {
-        return ItemContainers.count(items(), ItemContainers.ids(ids));
-    }
-
-    public static int getCount(String... names) {
-        return ItemContainers.count(items(), ItemContainers.names(names));
-    }
-
     /** Moves min(amount, held) of the first matching bank item into the inventory. */
     public static void withdraw(Predicate<Item> filter, int amount, WithdrawMode mode) {
         withdrawMatching("bank withdraw", filter, amount, mode);
@@ -85,10 +69,6 @@ public final class Bank {
 
     public static void withdrawAll(int id, WithdrawMode mode) {
         withdrawMatching("bank withdraw " + id + " xAll " + mode, ItemContainers.ids(id), Integer.MAX_VALUE, mode);
-    }
-
-    public static void withdrawAll(String name, WithdrawMode mode) {
-        withdrawMatching("bank withdraw " + name + " xAll " + mode, ItemContainers.names(name), Integer.MAX_VALUE, mode);
     }
 
     private static void withdrawMatching(String line, Predicate<Item> filter, int amount, WithdrawMode mode) {
@@ -108,28 +88,12 @@ public final class Bank {
         }
     }
 
-    public static void deposit(int id, int amount) {
-        depositIds("bank deposit " + id + " x" + amount, amount, ItemContainers.ids(id));
-    }
-
     public static void deposit(String name, int amount) {
         depositIds("bank deposit " + name + " x" + amount, amount, ItemContainers.names(name));
     }
 
     public static void depositAll(String... names) {
         depositIds("bank depositAll " + String.join(",", names), Integer.MAX_VALUE, ItemContainers.names(names));
-    }
-
-    public static void depositAll(int... ids) {
-        StringBuilder s = new StringBuilder();
-        for (int id : ids) {
-            s.append(s.length() == 0 ? "" : ",").append(id);
-        }
-        depositIds("bank depositAll " + s, Integer.MAX_VALUE, ItemContainers.ids(ids));
-    }
-
-    public static void depositAll(Predicate<Item> filter) {
-        depositIds("bank depositAll (filter)", Integer.MAX_VALUE, filter);
     }
 
     public static void depositInventory() {

@@ -20,10 +20,6 @@ public final class Equipment {
         return new ArrayList<>(items());
     }
 
-    public static List<Item> getAll(Predicate<Item> filter) {
-        return ItemContainers.all(items(), filter);
-    }
-
     public static Item getFirst(Predicate<Item> filter) {
         return ItemContainers.first(items(), filter);
     }
@@ -46,9 +42,5 @@ public final class Equipment {
 
     public static boolean contains(String... names) {
         return contains(ItemContainers.names(names));
-    }
-
-    public static int getCount(int... ids) {
-        return ItemContainers.count(items(), ItemContainers.ids(ids));
     }
 }

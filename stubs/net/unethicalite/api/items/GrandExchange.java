@@ -26,28 +26,8 @@ public final class GrandExchange {
             return itemId;
         }
 
-        public int getQuantity() {
-            return quantity;
-        }
-
-        public int getPrice() {
-            return price;
-        }
-
-        public boolean isBuy() {
-            return buy;
-        }
-
-        public boolean isCompleted() {
-            return completed;
-        }
-
         public void setCompleted(boolean completed) {
             this.completed = completed;
-        }
-
-        public boolean isAborted() {
-            return aborted;
         }
 
         @Override
@@ -71,12 +51,6 @@ public final class GrandExchange {
     public static void open() {
         w().log("ge open");
         w().openExchange();
-    }
-
-    public static void close() {
-        w().log("ge close");
-        w().exchangeOpen = false;
-        w().clearExchangeSetup();
     }
 
     public static void openBank() {

@@ -72,10 +72,6 @@ public final class Inventory {
         return GameWorld.get().freeSlots() == 0;
     }
 
-    public static boolean isEmpty() {
-        return items().isEmpty();
-    }
-
     public static int getFreeSlots() {
         return GameWorld.get().freeSlots();
     }

@@ -14,37 +14,12 @@ public final class Shop {
         return GameWorld.get().shopOpen;
     }
 
-    public static void close() {
-        GameWorld.get().log("shop close");
-        GameWorld.get().shopOpen = false;
-    }
-
-    public static void buyOne(int itemId) {
-        buy("shop buy " + itemId + " x1", ItemContainers.ids(itemId), 1);
-    }
-
     public static void buyFive(int itemId) {
         buy("shop buy " + itemId + " x5", ItemContainers.ids(itemId), 5);
     }
 
-    public static void buyTen(int itemId) {
-        buy("shop buy " + itemId + " x10", ItemContainers.ids(itemId), 10);
-    }
-
-    public static void buyFifty(int itemId) {
-        buy("shop buy " + itemId + " x50", ItemContainers.ids(itemId), 50);
-    }
-
-    public static void buyFive(String name) {
-        buy("shop buy " + name + " x5", ItemContainers.names(name), 5);
-    }
-
     public static void buyFifty(String name) {
         buy("shop buy " + name + " x50", ItemContainers.names(name), 50);
-    }
-
-    public static int getStock(int itemId) {
-        return ItemContainers.count(GameWorld.get().shopStock, ItemContainers.ids(itemId));
     }
 
     private static void buy(String line, Predicate<Item> filter, int amount) {

@@ -2,7 +2,5 @@
 package net.unethicalite.api.magic;
 
 public interface Spell {
-    int getLevel();
-
     String getName();
 }

@@ -8,31 +8,23 @@ public final class SpellBook {
     }
 
     public enum Standard implements Spell {
-        WIND_STRIKE(1, null),
-        WATER_STRIKE(5, null),
-        EARTH_STRIKE(9, null),
-        FIRE_STRIKE(13, null),
-        WIND_BOLT(17, null),
-        WATER_BOLT(23, null),
-        VARROCK_TELEPORT(25, new WorldPoint(3213, 3424, 0)),
-        EARTH_BOLT(29, null),
-        LUMBRIDGE_TELEPORT(31, new WorldPoint(3222, 3218, 0)),
-        FIRE_BOLT(35, null),
-        FALADOR_TELEPORT(37, new WorldPoint(2965, 3379, 0)),
-        CAMELOT_TELEPORT(45, new WorldPoint(2757, 3477, 0)),
-        HIGH_LEVEL_ALCHEMY(55, null);
+        WATER_STRIKE(null),
+        EARTH_STRIKE(null),
+        FIRE_STRIKE(null),
+        WIND_BOLT(null),
+        WATER_BOLT(null),
+        VARROCK_TELEPORT(new WorldPoint(3213, 3424, 0)),
+        EARTH_BOLT(null),
+        LUMBRIDGE_TELEPORT(new WorldPoint(3222, 3218, 0)),
+        FIRE_BOLT(null),
+        FALADOR_TELEPORT(new WorldPoint(2965, 3379, 0)),
+        CAMELOT_TELEPORT(new WorldPoint(2757, 3477, 0)),
+        HIGH_LEVEL_ALCHEMY(null);
 
-        private final int level;
         private final WorldPoint destination;
 
-        Standard(int level, WorldPoint destination) {
-            this.level = level;
+        Standard(WorldPoint destination) {
             this.destination = destination;
-        }
-
-        @Override
-        public int getLevel() {
-            return level;
         }
 
         @Override

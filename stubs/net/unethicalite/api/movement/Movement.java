@@ -30,14 +30,6 @@ public final class Movement {
         return walkTo(bank == null ? null : bank.getArea().getCenter());
     }
 
-    public static boolean walkTo(int x, int y, int plane) {
-        return walkTo(new WorldPoint(x, y, plane));
-    }
-
-    public static void walk(WorldPoint target) {
-        walkTo(target);
-    }
-
     public static int getRunEnergy() {
         return GameWorld.get().runEnergy;
     }
@@ -50,9 +42,5 @@ public final class Movement {
         GameWorld w = GameWorld.get();
         w.runEnabled = !w.runEnabled;
         w.log("run " + (w.runEnabled ? "on" : "off"));
-    }
-
-    public static boolean isWalking() {
-        return GameWorld.get().player.isMoving();
     }
 }

@@ -20,12 +20,6 @@ public abstract class Script extends Plugin {
         onStart(args);
     }
 
-    /** Runs one loop iteration as a world cycle (resets the tick budget window). */
-    public int runOnce() {
-        GameWorld.get().beginCycle();
-        return loop();
-    }
-
     public void stop() {
         running = false;
         GameWorld.get().log("script stop " + getClass().getSimpleName());
@@ -33,9 +27,5 @@ public abstract class Script extends Plugin {
 
     public boolean isRunning() {
         return running;
-    }
-
-    public boolean isStopped() {
-        return !running;
     }
 }

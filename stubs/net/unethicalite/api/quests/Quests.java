@@ -12,8 +12,4 @@ public final class Quests {
     public static QuestState getState(Quest quest) {
         return GameWorld.get().quests.getOrDefault(quest, QuestState.NOT_STARTED);
     }
-
-    public static boolean isFinished(Quest quest) {
-        return getState(quest) == QuestState.FINISHED;
-    }
 }

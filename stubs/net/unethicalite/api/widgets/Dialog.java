@@ -83,15 +83,6 @@ public final class Dialog {
         return false;
     }
 
-    public static boolean chooseOption(int index) {
-        if (!isViewingOptions() || index < 1 || index > w().dialogOptions.size()) {
-            return false;
-        }
-        w().log("dialog choose " + w().dialogOptions.get(index - 1));
-        w().advanceDialog();
-        return true;
-    }
-
     public static boolean isEnterInputOpen() {
         return w().enterInputOpen;
     }
@@ -99,11 +90,6 @@ public final class Dialog {
     public static void enterAmount(int amount) {
         w().log("dialog enterAmount " + amount);
         w().lastEnteredAmount = amount;
-        w().enterInputOpen = false;
-    }
-
-    public static void enterText(String text) {
-        w().log("dialog enterText " + text);
         w().enterInputOpen = false;
     }
 

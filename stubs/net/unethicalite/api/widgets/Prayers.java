@@ -30,8 +30,4 @@ public final class Prayers {
     public static int getPoints() {
         return GameWorld.get().prayerPoints;
     }
-
-    public static boolean anyActive() {
-        return !GameWorld.get().activePrayers.isEmpty();
-    }
 }

@@ -2,5 +2,5 @@
 package net.unethicalite.api.widgets;
 
 public enum Tab {
-    COMBAT, SKILLS, QUESTS, INVENTORY, EQUIPMENT, PRAYER, MAGIC, CLAN_CHAT, FRIENDS, ACCOUNT, LOG_OUT, OPTIONS, EMOTES, MUSIC
+    COMBAT, INVENTORY
 }

@@ -45,8 +45,4 @@ public final class Widgets {
         List<Widget> all = getAll(group, filter);
         return all.isEmpty() ? null : all.get(0);
     }
-
-    public static boolean isVisible(Widget widget) {
-        return widget != null && widget.isVisible();
-    }
 }

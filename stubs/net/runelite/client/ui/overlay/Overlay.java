@@ -4,10 +4,6 @@ package net.runelite.client.ui.overlay;
 public abstract class Overlay implements RenderableEntity {
     private OverlayPosition position = OverlayPosition.TOP_LEFT;
 
-    public OverlayPosition getPosition() {
-        return position;
-    }
-
     public void setPosition(OverlayPosition position) {
         this.position = position;
     }

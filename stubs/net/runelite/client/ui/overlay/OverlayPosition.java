@@ -2,5 +2,5 @@
 package net.runelite.client.ui.overlay;
 
 public enum OverlayPosition {
-    DYNAMIC, TOP_LEFT, TOP_CENTER, TOP_RIGHT, BOTTOM_LEFT, BOTTOM_RIGHT, ABOVE_CHATBOX_RIGHT, DETACHED
+    TOP_LEFT, BOTTOM_LEFT
 }

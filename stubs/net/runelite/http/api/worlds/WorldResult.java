@@ -11,10 +11,6 @@ public class WorldResult {
         this.worlds = new ArrayList<>(worlds);
     }
 
-    public List<World> getWorlds() {
-        return worlds;
-    }
-
     public World findWorld(int worldId) {
         for (World w : worlds) {
             if (w.getId() == worldId) {

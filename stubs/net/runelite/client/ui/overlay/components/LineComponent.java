@@ -24,14 +24,6 @@ public class LineComponent implements LayoutableRenderableEntity {
         return new Builder();
     }
 
-    public String getLeft() {
-        return left;
-    }
-
-    public String getRight() {
-        return right;
-    }
-
     @Override
     public String getDisplayText() {
         return (left == null ? "" : left) + " " + (right == null ? "" : right);
@@ -68,16 +60,6 @@ public class LineComponent implements LayoutableRenderableEntity {
 
         public Builder right(String t) {
             this.right = t;
-            return this;
-        }
-
-        public Builder leftColor(Color c) {
-            this.leftColor = c;
-            return this;
-        }
-
-        public Builder rightColor(Color c) {
-            this.rightColor = c;
             return this;
         }
 

@@ -22,11 +22,6 @@ public class PanelComponent implements LayoutableRenderableEntity {
         return children;
     }
 
-    /** Children drawn by the most recent render (the overlay clears getChildren() after each frame). */
-    public List<LayoutableRenderableEntity> getLastRendered() {
-        return new ArrayList<>(lastRendered);
-    }
-
     /** Display text of each child last rendered, one entry per line. */
     public List<String> getLastRenderedLines() {
         List<String> out = new ArrayList<>();
@@ -40,21 +35,9 @@ public class PanelComponent implements LayoutableRenderableEntity {
         this.border = border;
     }
 
-    public Rectangle getBorder() {
-        return border;
-    }
-
     @Override
     public void setPreferredSize(Dimension preferredSize) {
         this.preferredSize = preferredSize;
-    }
-
-    public Dimension getPreferredSize() {
-        return preferredSize;
-    }
-
-    public void setBackgroundColor(Color backgroundColor) {
-        this.backgroundColor = backgroundColor;
     }
 
     @Override

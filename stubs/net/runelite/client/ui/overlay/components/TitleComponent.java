@@ -20,14 +20,6 @@ public class TitleComponent implements LayoutableRenderableEntity {
         return new Builder();
     }
 
-    public String getText() {
-        return text;
-    }
-
-    public Color getColor() {
-        return color;
-    }
-
     @Override
     public String getDisplayText() {
         return text == null ? "" : text;
