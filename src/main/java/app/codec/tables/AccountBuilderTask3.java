@@ -253,7 +253,8 @@ public class AccountBuilderTask3 implements ScriptTask
             if (isZero(Inventory.contains(constants[13]) ? constants[1] : constants[0]) && !isNonZero(Bank.contains(constants[13]) ? constants[1] : constants[0])) return false;
             return true;
         }
-        if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[22]) && isLessThan(Skills.getLevel(Skill.ATTACK), constants[2]))
+        if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[22]) && isLessThan(Skills.getLevel(Skill.ATTACK), constants[2])
+                || isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) && isAtLeast(Skills.getLevel((Skill.STRENGTH)), constants[2]) && isLessThan(Skills.getLevel((Skill.DEFENCE)), constants[2]))
         {
             if (isZero(Equipment.contains(constants[19]) ? constants[1] : constants[0]) && isZero(Inventory.contains(constants[19]) ? constants[1] : constants[0]) && !isNonZero(Bank.contains(constants[19]) ? constants[1] : constants[0])) return false;
             if (isZero(Equipment.contains(constants[55]) ? constants[1] : constants[0]) && isZero(Inventory.contains(constants[55]) ? constants[1] : constants[0]) && !isNonZero(Bank.contains(constants[55]) ? constants[1] : constants[0])) return false;
@@ -284,7 +285,7 @@ public class AccountBuilderTask3 implements ScriptTask
         if (isZero(Bank.contains(constants[63]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[63], constants[1], constants[68]));
         if (isZero(Bank.contains(constants[61]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[61], constants[1], constants[69]));
         if (isZero(Bank.contains(constants[13]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[13], constants[14], constants[70]));
-        if (isLessThan(Skills.getLevel((Skill.ATTACK)), constants[2]) && isAtLeast(Skills.getLevel((Skill.ATTACK)), constants[22]))
+        if (isLessThan(Skills.getLevel((Skill.ATTACK)), constants[2]) || isLessThan(Skills.getLevel((Skill.DEFENCE)), constants[2]) || isLessThan(Skills.getLevel((Skill.STRENGTH)), constants[2]))
         {
             if (isZero(Bank.contains(constants[53]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[53], constants[1], constants[71]));
             if (isZero(Bank.contains(constants[57]) ? constants[1] : constants[0])) pendingTasks.add(new BankEntry(constants[57], constants[1], constants[71]));

@@ -333,7 +333,7 @@ public class CookingGwdBot implements ScriptTask {
     }
 
     public static void useNearestTarget() {
-        if (NPCs.getNearest(strings[constants[26]]) == null) {
+        if (NPCs.getNearest(strings[constants[46]]) == null) {
             if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > constants[12]) {
                 if (Dialog.isOpen()) {
                     Dialog.close();
@@ -342,8 +342,8 @@ public class CookingGwdBot implements ScriptTask {
                 Time.sleepTicks(constants[3]);
             }
             if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= constants[12]) {
-                AccBuilderGWD.currentAction = strings[constants[27]];
-                TileObjects.getNearest(strings[constants[28]]).interact(strings[constants[29]]);
+                AccBuilderGWD.currentAction = strings[constants[47]];
+                TileObjects.getNearest(strings[constants[48]]).interact(strings[constants[0]]);
                 Time.sleepTicks(constants[1]);
             }
         }

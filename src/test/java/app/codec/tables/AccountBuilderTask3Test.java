@@ -57,12 +57,13 @@ class AccountBuilderTask3Test {
         assertTrue(AccountBuilderTask3.isGearBanked());
         w.giveEquipment(1333, "Rune scimitar");
         assertTrue(AccountBuilderTask3.needsRestock());
+        levels(60, 60, 59); // Att/Str 60 with Defence below: still the rune scimitar set
+        assertTrue(AccountBuilderTask3.needsRestock());
+        assertTrue(AccountBuilderTask3.isGearBanked());
         levels(35, 45, 45); // below 40 the adamant scimitar is needed
         assertFalse(AccountBuilderTask3.needsRestock());
         assertFalse(AccountBuilderTask3.isGearBanked());
         w.giveInventory(1331, "Adamant scimitar", 1);
-        assertTrue(AccountBuilderTask3.needsRestock());
-        levels(60, 60, 59); // Att/Str 60 with Defence below: still the rune scimitar set
         assertTrue(AccountBuilderTask3.needsRestock());
         levels(60, 60, 60); // all 60: the higher set
         assertFalse(AccountBuilderTask3.needsRestock());
@@ -87,11 +88,12 @@ class AccountBuilderTask3Test {
 
     @Test
     void missingGearIsQueuedForTheExchange() {
+        levels(35, 35, 35); // below 40 the armour is checked too
         w.moveTo(new WorldPoint(3183, 3440, 0));
         w.bankOpen = true;
         step();
         assertTrue(AccountBuilderTask3.running);
-        for (int id : new int[]{1333, 1161, 1073, 1199, 1123, 1704, 11126, 379, 8007}) {
+        for (int id : new int[]{1331, 1161, 1073, 1199, 1123, 1704, 11126, 379, 8007}) {
             assertTrue(AccountBuilderTask3.pendingTasks.stream().anyMatch(e -> e.getItemId() == id), "missing " + id);
         }
         w.moveTo(BankListBuilder.homePoint);

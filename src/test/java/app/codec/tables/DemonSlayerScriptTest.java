@@ -2,6 +2,8 @@ package app.codec.tables;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.client.GameWorld;
@@ -45,6 +47,19 @@ class DemonSlayerScriptTest {
         w.giveInventory(995, "Coins", 5_000_000);
         step();
         assertTrue(w.actions.contains("ge open"), w.actions.toString());
+    }
+
+    @Test
+    void incantationWordsFollowTheVarbits() throws Exception {
+        // the varbits hold each place's word index; the step that reads them sits behind a hidden-name check
+        int[] order = {2, 0, 4, 1, 3};
+        for (int k = 0; k < 5; k++) w.varbits.put(2562 + k, order[k]);
+        Method update = DemonSlayerScript.class.getDeclaredMethod("updateDialogOptions");
+        update.setAccessible(true);
+        update.invoke(null);
+        Field options = DemonSlayerScript.class.getDeclaredField("dialogOptions");
+        options.setAccessible(true);
+        assertArrayEquals(new String[] {"Camerinthum", "Carlem", "Gabindo", "Aber", "Purchai"}, (String[]) options.get(null));
     }
 
     @Test

@@ -52,6 +52,13 @@ class DwarfQuestTaskTest {
     }
 
     @Test
+    void withItsQuestItemsWalksFromTheBankToTheKitchen() {
+        for (int id : new int[] {1331, 1933, 1944, 1921, 1905, 1059, 995}) w.giveInventory(id, "Item " + id, 1);
+        step(); // the bank trip is done: CookingGwdBot.useNearestTarget leads on to its point
+        assertEquals("walk 3207,3214,0", w.actions.get(0), w.actions.toString());
+    }
+
+    @Test
     void atStage20WalksToTheMineAndTalksToItsNpc() {
         w.varbits.put(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId(), 20);
         step();
