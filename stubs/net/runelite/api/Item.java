@@ -74,7 +74,12 @@ public class Item implements Interactable {
     public void useOn(Interactable target) {
         GameWorld w = GameWorld.get();
         w.log("use " + w.describe(this) + " on " + w.describe(target));
-        w.fireInteraction(this, "Use");
+        List<String> menu = target instanceof Item ? w.productionMenu(id, ((Item) target).getId()) : null;
+        if (menu != null) {
+            w.productionOpen = true;
+            w.productionOptions.clear();
+            w.productionOptions.addAll(menu);
+        }
     }
 
     public void drop() {

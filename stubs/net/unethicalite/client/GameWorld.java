@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.function.BiConsumer;
 import net.runelite.api.GameState;
 import net.runelite.api.Item;
 import net.runelite.api.Prayer;
@@ -45,10 +44,6 @@ public final class GameWorld {
 
     // ---- action log ----
     public final List<String> actions = new ArrayList<>();
-    /** When true every logged action is also printed to System.out. */
-    public boolean echo;
-    /** Called after every interaction (target, action); tests can script world reactions here. */
-    public final List<BiConsumer<Object, String>> interactionListeners = new ArrayList<>();
 
     // ---- time ----
     public long tick;
@@ -109,6 +104,8 @@ public final class GameWorld {
     public Tab openTab = Tab.INVENTORY;
     public boolean productionOpen;
     public final List<String> productionOptions = new ArrayList<>();
+    /** Item pair ("a:b", lower id first) -> the options of the production menu that using one on the other opens. */
+    public final Map<String, List<String>> productionMenus = new HashMap<>();
     public Combat.AttackStyle attackStyle = Combat.AttackStyle.FIRST;
     public int specEnergy = 100;
     public boolean specEnabled;
@@ -157,15 +154,6 @@ public final class GameWorld {
 
     public void log(String line) {
         actions.add(line);
-        if (echo) {
-            System.out.println("[t" + tick + "] " + line);
-        }
-    }
-
-    public void fireInteraction(Object target, String action) {
-        for (BiConsumer<Object, String> l : new ArrayList<>(interactionListeners)) {
-            l.accept(target, action);
-        }
     }
 
     public void beginCycle() {
@@ -384,11 +372,6 @@ public final class GameWorld {
         addToInventory(id, name, qty, false);
     }
 
-    public void giveInventoryNoted(int id, String name, int qty) {
-        itemNames.put(id, name);
-        addToInventory(id, name, qty, true);
-    }
-
     public void giveBank(int id, String name, int qty) {
         itemNames.put(id, name);
         addToBank(id, name, qty);
@@ -444,7 +427,9 @@ public final class GameWorld {
     /** Moves up to amount of a bank entry into the inventory; returns how many moved. */
     public int withdraw(Item bankItem, int amount, boolean noted) {
         int want = Math.min(amount, bankItem.getQuantity());
-        int got = addToInventory(bankItem.getId(), bankItem.getName(), want, noted && !bankItem.isStackable());
+        int note = noted ? noteIds.getOrDefault(bankItem.getId(), -1) : -1;
+        int got = note > 0 ? addToInventory(note, bankItem.getName(), want, true)
+                : addToInventory(bankItem.getId(), bankItem.getName(), want, noted && !bankItem.isStackable());
         bankItem.setQuantity(bankItem.getQuantity() - got);
         if (bankItem.getQuantity() <= 0) {
             removeIdentity(bank, bankItem);
@@ -456,8 +441,19 @@ public final class GameWorld {
     public int deposit(int id, int amount) {
         String name = itemName(id);
         int moved = removeFromInventory(id, amount);
-        addToBank(id, name, moved);
+        int unnoted = id;
+        for (Map.Entry<Integer, Integer> e : noteIds.entrySet()) {
+            if (e.getValue() == id) {
+                unnoted = e.getKey(); // a note is banked as its item
+            }
+        }
+        addToBank(unnoted, name, moved);
         return moved;
+    }
+
+    /** The production menu that using one of the two items on the other opens (null when none). */
+    public List<String> productionMenu(int a, int b) {
+        return productionMenus.get(Math.min(a, b) + ":" + Math.max(a, b));
     }
 
     // ================= interactions =================
@@ -485,7 +481,6 @@ public final class GameWorld {
     public void interactItem(Item item, String action) {
         log("interact " + describe(item) + " " + action);
         applyItemAction(item, action);
-        fireInteraction(item, action);
     }
 
     /** Side effects of an item action by its word. */
@@ -524,11 +519,10 @@ public final class GameWorld {
 
     // ================= dialog =================
 
-    /** One dialog screen: text, options (empty = "click to continue"), level-up flag. */
+    /** One dialog screen: text and options (empty = "click to continue"). */
     public static final class DialogScreen {
         public final String text;
         public final List<String> options;
-        public boolean levelUp;
 
         public DialogScreen(String text, String... options) {
             this.text = text;
@@ -545,7 +539,7 @@ public final class GameWorld {
         dialogText = s.text;
         dialogOptions.clear();
         dialogOptions.addAll(s.options);
-        dialogLevelUp = s.levelUp;
+        dialogLevelUp = false;
     }
 
     public void advanceDialog() {

@@ -9,10 +9,15 @@
  *   varp ID V   varbit ID V   quest QUEST STATE   gamestate STATE   wilderness N   prayerpoints N   prayer PRAYER (on)
  *   dialog TEXT                         an open dialog (options after '|': TEXT|OPTION|OPTION)
  *   chat CYCLE TEXT   config CYCLE GROUP KEY VALUE   login CYCLE INDEX   (events posted at that cycle, from 0)
+ *   note ID NOTEID                      the item's linked note: a noted withdrawal puts NOTEID in the inventory
+ *   stackable ID...                     items that stack (coins and runes always do); before the lines that place them
+ *   makemenu ID ID [OPTION...]          using either item on the other opens the production menu with these options
+ *   first TASK                          the task class (simple name) that the shuffle put at the head of the list
  *   cycles N                            number of loop cycles (default 10)
  */
 package net.unethicalite.client;
 
+import app.codec.tables.ScriptTask;
 import com.google.inject.Guice;
 import com.google.inject.internal.ProviderMethodsModule;
 import gg.normetro.account.AccBuilderGWD;
@@ -103,6 +108,7 @@ public final class Launcher {
         OverlayManager overlayManager = new OverlayManager();
         List<String[]> events = new ArrayList<>();
         int cycles = 10;
+        String first = null;
         int n = 0;
         for (String raw : Files.readAllLines(Path.of(args[0]))) {
             n++;
@@ -172,6 +178,22 @@ public final class Launcher {
                 case "login":
                     events.add(t);
                     break;
+                case "note":
+                    w.noteIds.put(Integer.parseInt(t[1]), Integer.parseInt(t[2]));
+                    break;
+                case "stackable":
+                    for (int k = 1; k < t.length; k++) {
+                        w.stackableIds.add(Integer.parseInt(t[k]));
+                    }
+                    break;
+                case "makemenu":
+                    int a = Integer.parseInt(t[1]);
+                    int b = Integer.parseInt(t[2]);
+                    w.productionMenus.put(Math.min(a, b) + ":" + Math.max(a, b), Arrays.asList(names(t, 3)));
+                    break;
+                case "first":
+                    first = t[1];
+                    break;
                 case "cycles":
                     cycles = Integer.parseInt(t[1]);
                     break;
@@ -182,6 +204,12 @@ public final class Launcher {
 
         AccBuilderGWD plugin = load(configManager, overlayManager);
         plugin.start();
+        for (ScriptTask task : new ArrayList<>(AccBuilderGWD.taskList)) {
+            if (task.getClass().getSimpleName().equals(first)) {
+                AccBuilderGWD.taskList.remove(task);
+                AccBuilderGWD.taskList.add(0, task);
+            }
+        }
         for (int cycle = 0; cycle < cycles; cycle++) {
             w.beginCycle();
             for (String[] e : events) {
@@ -214,7 +242,7 @@ public final class Launcher {
 
         System.out.println("== action log ==");
         w.actions.forEach(System.out::println);
-        System.out.println("== currentAction: " + AccBuilderGWD.currentAction);
+        System.out.println("== currentAction: " + AccBuilderGWD.currentAction + " (after " + w.tick + " ticks)");
         System.out.println("== overlay (" + png + ") ==");
         for (Overlay o : overlays) {
             if (o instanceof OverlayPanel) {

@@ -60,7 +60,6 @@ public abstract class SimEntity implements SceneEntity {
         GameWorld w = GameWorld.get();
         w.log("interact " + w.describe(this) + " " + action);
         onAction(action == null ? "" : action.toLowerCase());
-        w.fireInteraction(this, action);
     }
 
     @Override
@@ -71,7 +70,6 @@ public abstract class SimEntity implements SceneEntity {
         if (action != null) {
             onAction(action.toLowerCase());
         }
-        w.fireInteraction(this, action);
     }
 
     @Override

@@ -95,7 +95,6 @@ public class SimWidget implements Widget {
         if (onAction != null) {
             onAction.accept(action);
         }
-        w.fireInteraction(this, action);
     }
 
     @Override
@@ -106,7 +105,6 @@ public class SimWidget implements Widget {
         if (onAction != null) {
             onAction.accept(action == null ? "#" + i : action);
         }
-        w.fireInteraction(this, action);
     }
 
     /** A mouse click landed on this widget. */
@@ -114,7 +112,6 @@ public class SimWidget implements Widget {
         if (onAction != null) {
             onAction.accept("click");
         }
-        GameWorld.get().fireInteraction(this, "click");
     }
 
     @Override

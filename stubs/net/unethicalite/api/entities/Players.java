@@ -28,6 +28,10 @@ public final class Players {
         return SceneQueries.all(list(), filter);
     }
 
+    public static List<Player> getAll() {
+        return list();
+    }
+
     public static List<Player> getAll(String... names) {
         return getAll(SceneQueries.<Player>named(names));
     }

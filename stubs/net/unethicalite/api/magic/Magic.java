@@ -16,7 +16,6 @@ public final class Magic {
         if (spell instanceof SpellBook.Standard && ((SpellBook.Standard) spell).getDestination() != null) {
             w.moveTo(((SpellBook.Standard) spell).getDestination());
         }
-        w.fireInteraction(spell, "Cast");
     }
 
     public static void cast(Spell spell, Interactable target) {
@@ -33,6 +32,5 @@ public final class Magic {
             w.removeFromInventory(item.getId(), 1);
             w.addToInventory(GameWorld.COINS, "Coins", coins, false);
         }
-        w.fireInteraction(target, "Cast " + spell.getName());
     }
 }

@@ -5,8 +5,6 @@ import net.runelite.client.plugins.Plugin;
 import net.unethicalite.client.GameWorld;
 
 public abstract class Script extends Plugin {
-    private boolean running;
-
     public void onStart(String... args) {
     }
 
@@ -15,17 +13,11 @@ public abstract class Script extends Plugin {
 
     /** Starts the script (calls onStart). */
     public void start(String... args) {
-        running = true;
         GameWorld.get().log("script start " + getClass().getSimpleName());
         onStart(args);
     }
 
     public void stop() {
-        running = false;
         GameWorld.get().log("script stop " + getClass().getSimpleName());
-    }
-
-    public boolean isRunning() {
-        return running;
     }
 }

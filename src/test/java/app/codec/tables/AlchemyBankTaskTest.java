@@ -35,26 +35,19 @@ class AlchemyBankTaskTest {
     }
 
     @Test
-    void banksForAlchemySupplies() {
+    void banksForAlchemySuppliesThenAlchsTheNotesAtItsSpot() {
         w.setLevel(Skill.MAGIC, 55);
         atBank();
         w.giveBank(1387, "Staff of fire", 1);
         w.giveBank(561, "Nature rune", 5000);
         w.giveBank(62, "Maple longbow (u)", 5000);
+        w.noteIds.put(62, 63);
+        AlchemyBankTask.alchemyPoint = new WorldPoint(3164, 3487, 0);
         step();
         assertTrue(w.actions.containsAll(List.of("bank withdraw 1387 x1 ITEM", "bank withdraw 561 xAll ITEM",
                 "bank withdraw 62 xAll NOTED")), w.actions.toString());
-    }
-
-    @Test
-    void alchsAtItsSpot() {
-        w.setLevel(Skill.MAGIC, 55);
-        w.giveEquipment(1387, "Staff of fire");
-        w.giveInventory(561, "Nature rune", 100);
-        w.giveInventoryNoted(63, "Maple longbow (u)", 100);
-        AlchemyBankTask.alchemyPoint = new WorldPoint(3164, 3487, 0);
-        step();
-        assertEquals(List.of("walk 3164,3487,0", "cast HIGH_LEVEL_ALCHEMY on INV Maple longbow (u)(63)"), w.actions);
+        assertEquals(List.of("walk 3164,3487,0", "cast HIGH_LEVEL_ALCHEMY on INV Maple longbow (u)(63)"),
+                w.actions.subList(w.actions.size() - 2, w.actions.size()));
     }
 
     @Test

@@ -40,6 +40,11 @@ class CookingBankTaskTest {
         step();
         // at the spot: the ring's "wear" and the range's name are hidden (null), so the range is never clicked
         assertEquals(List.of("interact INV Ring of dueling(8)(2552) null"), w.actions);
+        w.inventory.clear(); // no raw food: back to the bank beside the range (with nothing carried, as
+        // BankNavigator.walkToBank throws on a hidden name for any carried item)
+        w.actions.clear();
+        step();
+        assertEquals("walk 3268,3167,0", w.actions.get(0), w.actions.toString());
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.codec.tables;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.GameWorld;
@@ -27,13 +28,16 @@ class CraftingTaskTest {
 
     @Test
     void banksForPipeAndGlassThenBlows() {
+        w.setLevel(Skill.CRAFTING, 5);
+        w.productionMenus.put("1775:1785", List.of("Beer glass", "Empty candle lantern"));
         w.giveBank(1785, "Glassblowing pipe", 1);
         w.giveBank(1775, "Molten glass", 27);
         w.giveInventory(995, "Coins", 10);
         step();
         assertTrue(w.actions.contains("bank withdraw 1785 x1 DEFAULT"), w.actions.toString());
         assertTrue(w.inventoryCount(1775) > 0);
-        assertTrue(w.actions.stream().anyMatch(a -> a.equals("use INV Glassblowing pipe(1785) on INV Molten glass(1775)")), w.actions.toString());
+        int use = w.actions.indexOf("use INV Glassblowing pipe(1785) on INV Molten glass(1775)");
+        assertEquals("production choose #2 Empty candle lantern", w.actions.get(use + 1), w.actions.toString());
     }
 
     @Test

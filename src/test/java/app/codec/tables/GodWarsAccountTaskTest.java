@@ -34,6 +34,19 @@ class GodWarsAccountTaskTest {
     }
 
     @Test
+    void atItsSpotWaitsForAPartnerBesideIt() {
+        w.moveTo(GodWarsAccountTask.currentSpot);
+        w.giveInventory(379, "Lobster", 20);
+        w.beginCycle();
+        new GodWarsAccountTask().getDelay();
+        assertEquals(7, w.tick); // alone: the long wait
+        w.addPlayer("Partner", GodWarsAccountTask.currentSpot.dx(1), 88);
+        w.beginCycle();
+        new GodWarsAccountTask().getDelay();
+        assertEquals(11, w.tick); // partner beside: on to the fight's shorter wait
+    }
+
+    @Test
     void doneAtRanged99AndDefence99() {
         w.setLevel(Skill.RANGED, 99);
         w.setLevel(Skill.DEFENCE, 98);

@@ -66,7 +66,6 @@ class AccBuilderGWDTest {
         assertEquals(47, classes.size());
         assertTrue(classes.contains(IdleTask.class) && classes.contains(WildyBankScript.class));
         assertTrue(AccBuilderGWD.agilityAt70);
-        assertTrue(plugin.isRunning());
     }
 
     static class Probe implements ScriptTask {
@@ -220,6 +219,6 @@ class AccBuilderGWDTest {
         assertTrue(AccBuilderGWD.paused);
         assertEquals(0, AccBuilderGWD.killCount);
         assertEquals(0, AccBuilderGWD.pendingSteps);
-        assertFalse(plugin.isRunning());
+        assertEquals("script stop AccBuilderGWD", w.actions.get(w.actions.size() - 1));
     }
 }

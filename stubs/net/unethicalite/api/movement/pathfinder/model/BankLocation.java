@@ -17,6 +17,7 @@ public enum BankLocation {
     ARDOUGNE_SOUTH_BANK(new WorldArea(2649, 3280, 10, 8, 0)),
     CASTLE_WARS_BANK(new WorldArea(2435, 3081, 12, 17, 0)),
     BARBARIAN_OUTPOST_BANK(new WorldArea(2533, 3571, 6, 6, 0)),
+    AL_KHARID_BANK(new WorldArea(3265, 3161, 8, 14, 0)),
     SHANTAY_PASS_BANK(new WorldArea(3305, 3119, 5, 6, 0));
 
     private final WorldArea area;
