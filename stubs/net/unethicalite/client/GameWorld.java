@@ -453,7 +453,12 @@ public final class GameWorld {
 
     /** The production menu that using one of the two items on the other opens (null when none). */
     public List<String> productionMenu(int a, int b) {
-        return productionMenus.get(Math.min(a, b) + ":" + Math.max(a, b));
+        return productionMenus.get(itemPair(a, b));
+    }
+
+    /** The productionMenus key of two items, in either order. */
+    public static String itemPair(int a, int b) {
+        return Math.min(a, b) + ":" + Math.max(a, b);
     }
 
     // ================= interactions =================

@@ -187,9 +187,8 @@ public final class Launcher {
                     }
                     break;
                 case "makemenu":
-                    int a = Integer.parseInt(t[1]);
-                    int b = Integer.parseInt(t[2]);
-                    w.productionMenus.put(Math.min(a, b) + ":" + Math.max(a, b), Arrays.asList(names(t, 3)));
+                    w.productionMenus.put(GameWorld.itemPair(Integer.parseInt(t[1]), Integer.parseInt(t[2])),
+                            Arrays.asList(names(t, 3)));
                     break;
                 case "first":
                     first = t[1];

@@ -29,7 +29,7 @@ class CraftingTaskTest {
     @Test
     void banksForPipeAndGlassThenBlows() {
         w.setLevel(Skill.CRAFTING, 5);
-        w.productionMenus.put("1775:1785", List.of("Beer glass", "Empty candle lantern"));
+        w.productionMenus.put(GameWorld.itemPair(1785, 1775), List.of("Beer glass", "Empty candle lantern"));
         w.giveBank(1785, "Glassblowing pipe", 1);
         w.giveBank(1775, "Molten glass", 27);
         w.giveInventory(995, "Coins", 10);
