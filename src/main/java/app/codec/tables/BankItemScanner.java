@@ -1366,15 +1366,14 @@ public class BankItemScanner implements ScriptTask {
         ids[intTable[0]] = intTable[20];
         if (isNonZero(Inventory.contains(ids) ? 1 : 0)
                 && isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0)) {
-            if (isZero(Inventory.contains(CodeTables.weightTable) ? 1 : 0)) {
-                if (!isNonZero(Equipment.contains(CodeTables.weightTable) ? 1 : 0) || isZero(Inventory.contains(CodeTables.fieldMap) ? 1 : 0) && !isNonZero(Equipment.contains(CodeTables.fieldMap) ? 1 : 0)) {
-                    return (intTable[0] & 1) != 0;
-                }
-                String[] names = new String[intTable[1]];
-                names[intTable[0]] = stringTable[intTable[314]];
-                if (!isNonZero(Inventory.contains(names) ? 1 : 0)) {
-                    return (intTable[0] & 1) != 0;
-                }
+            if (isZero(Inventory.contains(CodeTables.weightTable) ? 1 : 0) && !isNonZero(Equipment.contains(CodeTables.weightTable) ? 1 : 0)
+                    || isZero(Inventory.contains(CodeTables.fieldMap) ? 1 : 0) && !isNonZero(Equipment.contains(CodeTables.fieldMap) ? 1 : 0)) {
+                return (intTable[0] & 1) != 0;
+            }
+            String[] names = new String[intTable[1]];
+            names[intTable[0]] = stringTable[intTable[314]];
+            if (!isNonZero(Inventory.contains(names) ? 1 : 0)) {
+                return (intTable[0] & 1) != 0;
             }
             return (intTable[1] & 1) != 0;
         }
@@ -2117,6 +2116,9 @@ public class BankItemScanner implements ScriptTask {
                     Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(landingPoint), intTable[165]);
                 }
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondCrossingPoint), intTable[3])) {
+                    if (!isZero(AccBuilderGWD.paused ? 1 : 0)) {
+                        break;
+                    }
                     Movement.walkTo(secondCrossingPoint);
                     Time.sleepTicks(intTable[1]);
                 }

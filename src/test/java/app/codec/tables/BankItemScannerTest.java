@@ -28,14 +28,13 @@ class BankItemScannerTest {
     }
 
     // Stage 0 (varp 65 = 0, varp 226 done), everything in the bank: walk to the nearest bank (the
-    // exchange's, the one the stand-in opens without hidden names), take the supplies, close, hop,
-    // walk to the quest start. The world list is emptied: the hop's filter compares world activities
-    // with hidden strings that decode to null here and would throw.
+    // exchange's, the one the stand-in opens without hidden names) and take the supplies. The one
+    // item that the required-items check looks up by a hidden name is never held, so the player
+    // stays at the bank instead of leaving for the quest start with it missing.
     @Test
-    void firstStageBanksForTheSuppliesThenHeadsToTheQuestStart() {
+    void firstStageBanksForTheSuppliesAndStaysWithoutTheNamedItem() {
         w.varps.put(226, 7);
         w.moveTo(new WorldPoint(3165, 3470, 0));
-        w.worlds.clear();
         w.giveBank(555, "Water rune", 6);
         w.giveBank(556, "Air rune", 6);
         w.giveBank(557, "Earth rune", 6);
@@ -47,8 +46,8 @@ class BankItemScannerTest {
         w.beginCycle();
         assertEquals(100, new BankItemScanner().getDelay());
         assertEquals(List.of("walk 3165,3486,0", "ge openBank"), w.actions.subList(0, 2));
-        assertEquals(List.of("bank close", "hop world null (ignored)", "walk 2521,3496,0"),
-                w.actions.subList(w.actions.size() - 3, w.actions.size()));
+        assertEquals("bank withdraw 385 x18 DEFAULT", w.actions.get(w.actions.size() - 1));
+        assertTrue(w.bankOpen);
         for (int id : new int[] {954, 3853, 2552}) {
             assertEquals(1, w.inventoryCount(id));
         }
