@@ -34,7 +34,7 @@ public class BankSetup
             Item held = Inventory.getFirst(item.getId());
             if (held == null)
             {
-                break;
+                return;
             }
             if (held.hasAction("Wear", "Wield"))
             {
