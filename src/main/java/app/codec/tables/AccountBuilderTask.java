@@ -428,15 +428,15 @@ public class AccountBuilderTask implements ScriptTask {
 					}
 				}
 			}
-			if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0)
+			if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0)
 					&& isBelow(Movement.getRunEnergy(), ints[20])) {
-				Inventory.getFirst(CodeTables.sampleTable).interact(strings[ints[16]]);
+				Inventory.getFirst(CodeTables.staminaPotions).interact(strings[ints[16]]);
 				Time.sleepTicks(ints[0]);
 				"".length();
 			}
 			if (isBelow(Prayers.getPoints(), ints[21])
-					&& isNonZero(Inventory.contains(CodeTables.phaseTable) ? 1 : 0)) {
-				Inventory.getFirst(CodeTables.phaseTable).interact(strings[ints[12]]);
+					&& isNonZero(Inventory.contains(CodeTables.prayerPotions) ? 1 : 0)) {
+				Inventory.getFirst(CodeTables.prayerPotions).interact(strings[ints[12]]);
 			}
 			if (isNonZero(hasSupplies() ? 1 : 0) && isZero(BotUtils.getVarp(stageVarp))) {
 				if (isAbove(Players.getLocal().getWorldLocation().distanceTo(START_POINT), ints[16])) {

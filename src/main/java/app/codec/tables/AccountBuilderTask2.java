@@ -59,9 +59,9 @@ public class AccountBuilderTask2 implements ScriptTask {
         }
 
         if (isZero(active ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0) &&
+            if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0) &&
                     isLess(Movement.getRunEnergy(), constants[2])) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(strings[constants[3]]);
+                Inventory.getFirst(CodeTables.staminaPotions).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
 
@@ -132,7 +132,7 @@ public class AccountBuilderTask2 implements ScriptTask {
                                 BankNavigator.withdrawIfPresent(constants[13], constants[1]);
                             }
                             if (isNonZero(AccBuilderGWD.enabled ? 1 : 0)) {
-                                BankNavigator.withdrawUntilHeld(CodeTables.pathTable, constants[1]);
+                                BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, constants[1]);
                             }
                         }
                     }
@@ -228,7 +228,7 @@ public class AccountBuilderTask2 implements ScriptTask {
                     BankNavigator.withdrawIfPresent(constants[8], constants[9]);
                     BankNavigator.withdrawIfPresent(constants[13], constants[1]);
                 }
-                BankNavigator.withdrawUntilHeld(CodeTables.pathTable, constants[1]);
+                BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, constants[1]);
             }
         }
     }

@@ -417,7 +417,7 @@ public class AccountBuilderTask3 implements ScriptTask
 								isAtLeast(Skills.getLevel((Skill.STRENGTH)), constants[2]) && 
 								isAtLeast(Skills.getLevel((Skill.DEFENCE)), constants[2])) BankNavigator.withdrawAllAmount(altEquipIds, constants[1]);
                                 BankNavigator.withdrawIfPresent(constants[9], constants[10]);
-                                BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, constants[1]);
+                                BankNavigator.withdrawUntilHeld(CodeTables.staminaPotions, constants[1]);
                                 BankNavigator.withdrawIfPresent(constants[11], constants[12]);
                                 BankNavigator.withdrawIfPresent(constants[13], constants[14]);
                             }

@@ -653,8 +653,8 @@ public class AgilityScript implements ScriptTask {
                     ((isZero(Inventory.contains(item -> item.getName().contains(stringTable[intTable[207]])) ? intTable[1] : intTable[0])) ?
                             (isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[intTable[206]])) ? intTable[1] : intTable[0])) :
                             (lessThan(intTable[0], intTable[1]))) &&
-                    ((isZero(Inventory.contains(CodeTables.pathTable) ? intTable[1] : intTable[0])) ?
-                            (isNonZero(Equipment.contains(CodeTables.pathTable) ? intTable[1] : intTable[0])) :
+                    ((isZero(Inventory.contains(CodeTables.wealthRings) ? intTable[1] : intTable[0])) ?
+                            (isNonZero(Equipment.contains(CodeTables.wealthRings) ? intTable[1] : intTable[0])) :
                             (lessThan(intTable[0], intTable[1])));
         } else {
             return (isNonZero(Inventory.contains(intTable[13]) ? intTable[1] : intTable[0])) &&
@@ -663,8 +663,8 @@ public class AgilityScript implements ScriptTask {
                     ((isZero(Inventory.contains(item -> item.getName().contains(stringTable[intTable[205]])) ? intTable[1] : intTable[0])) ?
                             (isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[intTable[204]])) ? intTable[1] : intTable[0])) :
                             (lessThan(intTable[0], intTable[1]))) &&
-                    ((isZero(Inventory.contains(CodeTables.pathTable) ? intTable[1] : intTable[0])) ?
-                            (isNonZero(Equipment.contains(CodeTables.pathTable) ? intTable[1] : intTable[0])) :
+                    ((isZero(Inventory.contains(CodeTables.wealthRings) ? intTable[1] : intTable[0])) ?
+                            (isNonZero(Equipment.contains(CodeTables.wealthRings) ? intTable[1] : intTable[0])) :
                             (lessThan(intTable[0], intTable[1])));
         }
     }
@@ -1602,7 +1602,7 @@ public class AgilityScript implements ScriptTask {
                                     BankNavigator.withdrawIfPresent(intTable[14], intTable[12]);
                                     BankNavigator.withdrawIfPresent(intTable[22], intTable[12]);
                                     BankNavigator.withdrawIfPresent(intTable[15], intTable[12]);
-                                    BankNavigator.withdrawUntilHeld(CodeTables.pathTable, intTable[1]);
+                                    BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, intTable[1]);
                                     BankNavigator.withdrawIfPresent(intTable[28], intTable[1]);
                                     BankNavigator.withdrawIfPresent(intTable[20], intTable[19]);
                                     BankNavigator.withdrawIfPresent(intTable[24], intTable[39]);
@@ -1612,7 +1612,7 @@ public class AgilityScript implements ScriptTask {
                                     BankNavigator.withdrawIfPresent(intTable[13], intTable[12]);
                                     BankNavigator.withdrawIfPresent(intTable[22], intTable[12]);
                                     BankNavigator.withdrawIfPresent(intTable[26], intTable[12]);
-                                    BankNavigator.withdrawUntilHeld(CodeTables.pathTable, intTable[1]);
+                                    BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, intTable[1]);
                                     BankNavigator.withdrawIfPresent(intTable[28], intTable[1]);
                                     BankNavigator.withdrawIfPresent(intTable[20], intTable[25]);
                                     BankNavigator.withdrawIfPresent(intTable[24], intTable[12]);
@@ -1628,9 +1628,9 @@ public class AgilityScript implements ScriptTask {
                     Inventory.getFirst(stringTable[intTable[21]]).interact(stringTable[intTable[23]]);
                 }
 
-                if ((isNonZero(Inventory.contains(CodeTables.sampleTable) ? intTable[1] : intTable[0]))) {
+                if ((isNonZero(Inventory.contains(CodeTables.staminaPotions) ? intTable[1] : intTable[0]))) {
                     if (lessThan(Movement.getRunEnergy(), intTable[40])) {
-                        Inventory.getFirst(CodeTables.sampleTable).interact(stringTable[intTable[25]]);
+                        Inventory.getFirst(CodeTables.staminaPotions).interact(stringTable[intTable[25]]);
                         Time.sleepTicks(intTable[1]);
                         "".length();
                     }

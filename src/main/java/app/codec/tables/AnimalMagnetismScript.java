@@ -270,12 +270,12 @@ public class AnimalMagnetismScript implements ScriptTask {
             }
 
 
-            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < constants[15]) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(strings[constants[46]]);
+            if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < constants[15]) {
+                Inventory.getFirst(CodeTables.staminaPotions).interact(strings[constants[46]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (Inventory.contains(CodeTables.phaseTable) && Prayers.getPoints() < constants[47]) {
-                Inventory.getFirst(CodeTables.phaseTable).interact(strings[constants[12]]);
+            if (Inventory.contains(CodeTables.prayerPotions) && Prayers.getPoints() < constants[47]) {
+                Inventory.getFirst(CodeTables.prayerPotions).interact(strings[constants[12]]);
             }
 
             if (compareDoubles(BotUtils.getHitpointsPercent(), 60.0) < 0) {
@@ -515,8 +515,8 @@ public class AnimalMagnetismScript implements ScriptTask {
                     || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[122]) {
                 WorldPoint targetPoint = new WorldPoint(constants[123], constants[124], constants[1]);
                 if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) > constants[9]) {
-                    if (Inventory.contains(CodeTables.weightTable)) {
-                        Inventory.getFirst(CodeTables.weightTable).interact(strings[constants[90]]);
+                    if (Inventory.contains(CodeTables.gamesNecklaces)) {
+                        Inventory.getFirst(CodeTables.gamesNecklaces).interact(strings[constants[90]]);
                     }
                     AccBuilderGWD.currentAction = strings[constants[125]];
                     Movement.walkTo(targetPoint);

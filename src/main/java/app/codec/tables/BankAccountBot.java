@@ -219,9 +219,9 @@ public class BankAccountBot implements ScriptTask {
 
         if (isZero((planReady) ? 1 : 0)) {
 
-            if ((isTrue((Inventory.contains(CodeTables.sampleTable)) ? 1 : 0))
+            if ((isTrue((Inventory.contains(CodeTables.staminaPotions)) ? 1 : 0))
                     && isLess(Movement.getRunEnergy(), intConstants[2])) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(stringConstants[intConstants[3]]);
+                Inventory.getFirst(CodeTables.staminaPotions).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
 
@@ -282,9 +282,9 @@ public class BankAccountBot implements ScriptTask {
                         Time.sleepTicks(intConstants[1]);
                         Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[1]);
-                        BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, intConstants[1]);
+                        BankNavigator.withdrawUntilHeld(CodeTables.staminaPotions, intConstants[1]);
                         BankNavigator.withdrawIfPresent(intConstants[4], intConstants[15]);
-                        BankNavigator.withdrawUntilHeld(CodeTables.pathTable, intConstants[1]);
+                        BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, intConstants[1]);
                     }
                 }
             }
@@ -582,8 +582,8 @@ public class BankAccountBot implements ScriptTask {
     private static boolean hasRequiredItems() {
         int result;
         if (isTrue((Inventory.contains(intConstants[11])) ? 1 : 0)) {
-            if (!isZero((Inventory.contains(CodeTables.bandTable)) ? 1 : 0) || isTrue((Equipment.contains(CodeTables.bandTable)) ? 1 : 0)) {
-                if (isTrue((Inventory.contains(CodeTables.sampleTable)) ? 1 : 0)) {
+            if (!isZero((Inventory.contains(CodeTables.gloryAmulets)) ? 1 : 0) || isTrue((Equipment.contains(CodeTables.gloryAmulets)) ? 1 : 0)) {
+                if (isTrue((Inventory.contains(CodeTables.staminaPotions)) ? 1 : 0)) {
                     if (isTrue((Inventory.contains(intConstants[13])) ? 1 : 0)) {
                         if (isTrue((Inventory.contains(
                                 intConstants[4])) ? 1 : 0)) {

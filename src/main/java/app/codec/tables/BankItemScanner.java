@@ -1365,9 +1365,9 @@ public class BankItemScanner implements ScriptTask {
         int[] ids = new int[intTable[1]];
         ids[intTable[0]] = intTable[20];
         if (isNonZero(Inventory.contains(ids) ? 1 : 0)
-                && isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0)) {
-            if (isZero(Inventory.contains(CodeTables.weightTable) ? 1 : 0) && !isNonZero(Equipment.contains(CodeTables.weightTable) ? 1 : 0)
-                    || isZero(Inventory.contains(CodeTables.fieldMap) ? 1 : 0) && !isNonZero(Equipment.contains(CodeTables.fieldMap) ? 1 : 0)) {
+                && isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0)) {
+            if (isZero(Inventory.contains(CodeTables.gamesNecklaces) ? 1 : 0) && !isNonZero(Equipment.contains(CodeTables.gamesNecklaces) ? 1 : 0)
+                    || isZero(Inventory.contains(CodeTables.duelingRings) ? 1 : 0) && !isNonZero(Equipment.contains(CodeTables.duelingRings) ? 1 : 0)) {
                 return (intTable[0] & 1) != 0;
             }
             String[] names = new String[intTable[1]];
@@ -1670,9 +1670,9 @@ public class BankItemScanner implements ScriptTask {
             }
         }
         if (isZero(debugMode ? 1 : 0)) {
-        if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[2])) {
+        if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[2])) {
             if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(stringTable[intTable[3]]);
+                Inventory.getFirst(CodeTables.staminaPotions).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             }
         }
@@ -1738,9 +1738,9 @@ public class BankItemScanner implements ScriptTask {
                             debugMode = intTable[1] != 0;
                             return;
                         }
-                        if ((isZero(Bank.contains(CodeTables.weightTable) ? 1 : 0) && !isAtLeast(Inventory.getCount(CodeTables.weightTable), intTable[1]))
-                                || (isZero(Bank.contains(CodeTables.fieldMap) ? 1 : 0) && !isAtLeast(Inventory.getCount(CodeTables.fieldMap), intTable[1]))
-                                || (isZero(Bank.contains(CodeTables.sampleTable) ? 1 : 0) && lessThan(Inventory.getCount(CodeTables.sampleTable), intTable[1]))) {
+                        if ((isZero(Bank.contains(CodeTables.gamesNecklaces) ? 1 : 0) && !isAtLeast(Inventory.getCount(CodeTables.gamesNecklaces), intTable[1]))
+                                || (isZero(Bank.contains(CodeTables.duelingRings) ? 1 : 0) && !isAtLeast(Inventory.getCount(CodeTables.duelingRings), intTable[1]))
+                                || (isZero(Bank.contains(CodeTables.staminaPotions) ? 1 : 0) && lessThan(Inventory.getCount(CodeTables.staminaPotions), intTable[1]))) {
                             addBankEntries();
                             System.out.println(stringTable[intTable[22]]);
                             debugMode = intTable[1] != 0;
@@ -1749,14 +1749,14 @@ public class BankItemScanner implements ScriptTask {
                         if (isZero(Inventory.contains(stringTable[intTable[23]]) ? 1 : 0)) {
                             BankNavigator.withdrawIfPresent(intTable[18], intTable[1]);
                         }
-                        if (isZero(Inventory.contains(CodeTables.weightTable) ? 1 : 0)) {
-                            BankNavigator.withdrawAllAmount(CodeTables.weightTable, intTable[1]);
+                        if (isZero(Inventory.contains(CodeTables.gamesNecklaces) ? 1 : 0)) {
+                            BankNavigator.withdrawAllAmount(CodeTables.gamesNecklaces, intTable[1]);
                         }
-                        if (isZero(Inventory.contains(CodeTables.fieldMap) ? 1 : 0)) {
+                        if (isZero(Inventory.contains(CodeTables.duelingRings) ? 1 : 0)) {
                             BankNavigator.withdrawIfPresent(intTable[24], intTable[1]);
                         }
-                        if (isZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0)) {
-                            BankNavigator.withdrawAllAmount(CodeTables.sampleTable, intTable[6]);
+                        if (isZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0)) {
+                            BankNavigator.withdrawAllAmount(CodeTables.staminaPotions, intTable[6]);
                         }
                         if (isZero(Inventory.contains(stringTable[intTable[4]]) ? 1 : 0)) {
                             BankNavigator.withdrawIfPresent(intTable[20], intTable[25]);
@@ -1772,9 +1772,9 @@ public class BankItemScanner implements ScriptTask {
                     }
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         if (lessThan(activeFloor, intTable[1])) {
-                            if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0)) {
+                            if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0)) {
                                 if (lessThan(Movement.getRunEnergy(), intTable[2])) {
-                                    Inventory.getFirst(CodeTables.sampleTable).interact(stringTable[intTable[26]]);
+                                    Inventory.getFirst(CodeTables.staminaPotions).interact(stringTable[intTable[26]]);
                                     Time.sleepTicks(intTable[1]);
                                 }
                             }
@@ -1987,11 +1987,11 @@ public class BankItemScanner implements ScriptTask {
             if (isPositive(Inventory.getCount(intTable[41])) && lessThan(Inventory.getCount(stringTable[intTable[86]]), intTable[1]) && lessThan(Inventory.getCount(stringTable[intTable[10]]), intTable[1]) && lessThan(Inventory.getCount(stringTable[intTable[87]]), intTable[1])
                     && isAtMost(Players.getLocal().getWorldLocation().distanceTo(furnacePoint), intTable[6]) && isPositive(Inventory.getCount(stringTable[intTable[88]])) && isPositive(Inventory.getCount(stringTable[intTable[89]]))) {
                 AccBuilderGWD.currentAction = stringTable[intTable[90]];
-                if (isZero(Equipment.contains(CodeTables.weightTable) ? 1 : 0) && isNonZero(Inventory.contains(CodeTables.weightTable) ? 1 : 0)) {
-                    Inventory.getFirst(CodeTables.weightTable).interact(stringTable[intTable[91]]);
+                if (isZero(Equipment.contains(CodeTables.gamesNecklaces) ? 1 : 0) && isNonZero(Inventory.contains(CodeTables.gamesNecklaces) ? 1 : 0)) {
+                    Inventory.getFirst(CodeTables.gamesNecklaces).interact(stringTable[intTable[91]]);
                     Time.sleepTicks(intTable[1]);
                 }
-                if (isNonZero(Equipment.contains(CodeTables.weightTable) ? 1 : 0)) {
+                if (isNonZero(Equipment.contains(CodeTables.gamesNecklaces) ? 1 : 0)) {
                     Movement.walkTo(altarPoint);
                 }
             }
@@ -2363,12 +2363,12 @@ public class BankItemScanner implements ScriptTask {
             }
             if (isNotNull(TileObjects.getNearest(stringTable[intTable[310]]))) {
                 AccBuilderGWD.currentAction = stringTable[intTable[311]];
-                if (isZero(Equipment.contains(CodeTables.fieldMap) ? 1 : 0) && isNonZero(Inventory.contains(CodeTables.fieldMap) ? 1 : 0)) {
-                    Inventory.getFirst(CodeTables.fieldMap).interact(stringTable[intTable[312]]);
+                if (isZero(Equipment.contains(CodeTables.duelingRings) ? 1 : 0) && isNonZero(Inventory.contains(CodeTables.duelingRings) ? 1 : 0)) {
+                    Inventory.getFirst(CodeTables.duelingRings).interact(stringTable[intTable[312]]);
                     Time.sleepTicks(intTable[6]);
                 }
-                if (isNonZero(Equipment.contains(CodeTables.fieldMap) ? 1 : 0)) {
-                    Equipment.getFirst(CodeTables.fieldMap).interact(stringTable[intTable[313]]);
+                if (isNonZero(Equipment.contains(CodeTables.duelingRings) ? 1 : 0)) {
+                    Equipment.getFirst(CodeTables.duelingRings).interact(stringTable[intTable[313]]);
                     Time.sleepTicks(intTable[6]);
                 }
             }

@@ -304,7 +304,7 @@ public class BankListBuilder {
                     Time.sleepUntil(() -> isPositive(Inventory.getCount(filter)), intConstants[5]);
                 }
 
-                if (isZero(Bank.contains(CodeTables.pathTable) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[29]])) ? 1 : 0)) {
+                if (isZero(Bank.contains(CodeTables.wealthRings) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[29]])) ? 1 : 0)) {
                     if (isNonZero(Bank.contains(intConstants[6]) ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), intConstants[3])) {
                         Bank.withdraw(intConstants[6], intConstants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[4]);
@@ -328,13 +328,13 @@ public class BankListBuilder {
                 }
 
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    if (isNonZero(Inventory.contains(CodeTables.pathTable) ? 1 : 0)) {
-                        Inventory.getFirst(CodeTables.pathTable).interact(stringConstants[intConstants[0]]);
+                    if (isNonZero(Inventory.contains(CodeTables.wealthRings) ? 1 : 0)) {
+                        Inventory.getFirst(CodeTables.wealthRings).interact(stringConstants[intConstants[0]]);
                         Time.sleepTicks(intConstants[8]);
                     }
 
-                    if (isNonZero(Equipment.contains(CodeTables.pathTable) ? 1 : 0) && notEqual(Players.getLocal().getAnimation(), intConstants[9])) {
-                        Equipment.getFirst(CodeTables.pathTable).interact(stringConstants[intConstants[1]]);
+                    if (isNonZero(Equipment.contains(CodeTables.wealthRings) ? 1 : 0) && notEqual(Players.getLocal().getAnimation(), intConstants[9])) {
+                        Equipment.getFirst(CodeTables.wealthRings).interact(stringConstants[intConstants[1]]);
                         Time.sleepTicks(intConstants[4]);
                     }
 

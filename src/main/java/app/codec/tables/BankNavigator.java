@@ -151,15 +151,15 @@ public class BankNavigator
             Time.sleepTicks(constants[13]);
         }
 
-        if (Inventory.contains(CodeTables.pathTable) && !Equipment.contains(CodeTables.pathTable))
+        if (Inventory.contains(CodeTables.wealthRings) && !Equipment.contains(CodeTables.wealthRings))
         {
-            Inventory.getFirst(CodeTables.pathTable).interact(strings[constants[14]]);
+            Inventory.getFirst(CodeTables.wealthRings).interact(strings[constants[14]]);
             Time.sleepTicks(constants[14]);
         }
 
-        if (Inventory.contains(CodeTables.weightTable) && !Equipment.contains(CodeTables.weightTable))
+        if (Inventory.contains(CodeTables.gamesNecklaces) && !Equipment.contains(CodeTables.gamesNecklaces))
         {
-            Inventory.getFirst(CodeTables.weightTable).interact(strings[constants[15]]);
+            Inventory.getFirst(CodeTables.gamesNecklaces).interact(strings[constants[15]]);
             Time.sleepTicks(constants[14]);
         }
 

@@ -184,11 +184,11 @@ public class BankPrayerTask implements ScriptTask {
                         requiredIdsCheck[intConstants[2]] = intConstants[0];
                         requiredIdsCheck[intConstants[4]] = intConstants[9];
                         if (isNonZero(BotUtils.anyInBank(requiredIdsCheck) ? intConstants[2] : intConstants[1])) {
-                           if (isZero(Equipment.contains(CodeTables.stepTable) ? intConstants[2] : intConstants[1])) {
-                              BankNavigator.withdrawUntilHeld(CodeTables.stepTable, intConstants[2]);
+                           if (isZero(Equipment.contains(CodeTables.burningAmulets) ? intConstants[2] : intConstants[1])) {
+                              BankNavigator.withdrawUntilHeld(CodeTables.burningAmulets, intConstants[2]);
                            }
 
-                           BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, intConstants[2]);
+                           BankNavigator.withdrawUntilHeld(CodeTables.staminaPotions, intConstants[2]);
                            BankNavigator.withdrawIfPresent(intConstants[10], intConstants[11]);
                            BankNavigator.withdrawNoted(intConstants[0], intConstants[12]);
                         }
@@ -198,9 +198,9 @@ public class BankPrayerTask implements ScriptTask {
             }
 
             if (isNonZero(shouldSwapItems() ? intConstants[2] : intConstants[1])) {
-               if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? intConstants[2] : intConstants[1])
+               if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? intConstants[2] : intConstants[1])
                   && isLess(Movement.getRunEnergy(), intConstants[13])) {
-                  Inventory.getFirst(CodeTables.sampleTable).interact(stringConstants[intConstants[14]]);
+                  Inventory.getFirst(CodeTables.staminaPotions).interact(stringConstants[intConstants[14]]);
                   Time.sleepTicks(intConstants[2]);
                }
 
@@ -218,9 +218,9 @@ public class BankPrayerTask implements ScriptTask {
                   }
 
                   if (isZero(Dialog.isOpen() ? intConstants[2] : intConstants[1])) {
-                     if (isNonZero(Inventory.contains(CodeTables.stepTable) ? intConstants[2] : intConstants[1])
+                     if (isNonZero(Inventory.contains(CodeTables.burningAmulets) ? intConstants[2] : intConstants[1])
                         && isEqual(Players.getLocal().getAnimation(), intConstants[17])) {
-                        Inventory.getFirst(CodeTables.stepTable).interact(stringConstants[intConstants[18]]);
+                        Inventory.getFirst(CodeTables.burningAmulets).interact(stringConstants[intConstants[18]]);
                         Time.sleepTicks(intConstants[4]);
                      }
                   }
@@ -418,8 +418,8 @@ public class BankPrayerTask implements ScriptTask {
       coinIds[intConstants[1]] = intConstants[10];
       if (isNonZero(Inventory.contains(coinIds) ? intConstants[2] : intConstants[1])
          && isAtLeast(Inventory.getFirst(new int[]{intConstants[10]}).getQuantity(), intConstants[13])) {
-         if (isZero(Inventory.contains(CodeTables.stepTable) ? intConstants[2] : intConstants[1])) {
-            if (!isNonZero(Equipment.contains(CodeTables.stepTable) ? intConstants[2] : intConstants[1])) {
+         if (isZero(Inventory.contains(CodeTables.burningAmulets) ? intConstants[2] : intConstants[1])) {
+            if (!isNonZero(Equipment.contains(CodeTables.burningAmulets) ? intConstants[2] : intConstants[1])) {
                return (intConstants[1] & intConstants[2]) != 0;
             }
 

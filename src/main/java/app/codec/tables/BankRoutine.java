@@ -174,9 +174,9 @@ public class BankRoutine implements ScriptTask {
             BankItemScanner.executeRoutine();
         }
         if (isZero(stopped ? 1 : 0) && isEqual(BotUtils.getVarp(intTable[2]), intTable[3])) {
-            if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0) && isLess(Movement.getRunEnergy(),
+            if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(),
                     intTable[4])) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(stringTable[intTable[5]]);
+                Inventory.getFirst(CodeTables.staminaPotions).interact(stringTable[intTable[5]]);
                 Time.sleepTicks(intTable[1]);
             }
             if (isNegative(compareDoubles(BotUtils.getHitpointsPercent(), 70.0))) {
@@ -249,9 +249,9 @@ public class BankRoutine implements ScriptTask {
                             Time.sleepTicks(intTable[1]);
                             Bank.withdraw(intTable[17], intTable[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intTable[1]);
-                            BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, intTable[1]);
+                            BankNavigator.withdrawUntilHeld(CodeTables.staminaPotions, intTable[1]);
                             BankNavigator.withdrawIfPresent(intTable[6], intTable[3]);
-                            BankNavigator.withdrawUntilHeld(CodeTables.pathTable, intTable[1]);
+                            BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, intTable[1]);
                         }
                     }
                 }
@@ -259,9 +259,9 @@ public class BankRoutine implements ScriptTask {
             if (isNonZero(hasSupplies() ? 1 : 0) && isLess(BotUtils.getVarp(intTable[9]), intTable[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mainSpot), intTable[5])) {
                     AccBuilderGWD.currentAction = stringTable[intTable[20]];
-                    if (isZero(Equipment.contains(CodeTables.bandTable) ? 1 : 0) && isNonZero(
-                            Inventory.contains(CodeTables.bandTable) ? 1 : 0)) {
-                        Inventory.getFirst(CodeTables.bandTable).interact(stringTable[intTable[21]]);
+                    if (isZero(Equipment.contains(CodeTables.gloryAmulets) ? 1 : 0) && isNonZero(
+                            Inventory.contains(CodeTables.gloryAmulets) ? 1 : 0)) {
+                        Inventory.getFirst(CodeTables.gloryAmulets).interact(stringTable[intTable[21]]);
                         Time.sleepTicks(intTable[1]);
                     }
                     if (isLess(walkCount, intTable[1])) {
@@ -317,9 +317,9 @@ public class BankRoutine implements ScriptTask {
                                 fourthSpot), intTable[3])) {
                             AccBuilderGWD.currentAction = stringTable[intTable[32]];
                             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(secondSpot),
-                                    intTable[3]) && isNonZero(Equipment.contains(CodeTables.bandTable) ? 1 : 0)
+                                    intTable[3]) && isNonZero(Equipment.contains(CodeTables.gloryAmulets) ? 1 : 0)
                                     && isNotEqual(Players.getLocal().getAnimation(), intTable[33])) {
-                                Equipment.getFirst(CodeTables.bandTable).interact(stringTable[intTable[34]]);
+                                Equipment.getFirst(CodeTables.gloryAmulets).interact(stringTable[intTable[34]]);
                                 Time.sleepTicks(intTable[7]);
                             }
                             Movement.walkTo(thirdSpot);

@@ -130,8 +130,8 @@ public class BankRoutine2 implements ScriptTask
 		}
 
 		if (isZero(running? 1:0)) {
-			if (isNonZero(Inventory.contains(CodeTables.sampleTable)? 1:0) && isLessThan(0 + Movement.getRunEnergy(), intConstants[2])) {
-				Inventory.getFirst(CodeTables.sampleTable).interact(lookupStrings[intConstants[3]]);
+			if (isNonZero(Inventory.contains(CodeTables.staminaPotions)? 1:0) && isLessThan(0 + Movement.getRunEnergy(), intConstants[2])) {
+				Inventory.getFirst(CodeTables.staminaPotions).interact(lookupStrings[intConstants[3]]);
 				Time.sleepTicks(intConstants[1]);
 			}
 
@@ -195,9 +195,9 @@ public class BankRoutine2 implements ScriptTask
 								Bank.withdraw(intConstants[14], intConstants[1], Bank.WithdrawMode.DEFAULT);
 								Time.sleepTicks(intConstants[1]);
 								BankNavigator.withdrawIfPresent(intConstants[16], intConstants[9]);
-								BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, intConstants[9]);
+								BankNavigator.withdrawUntilHeld(CodeTables.staminaPotions, intConstants[9]);
 								BankNavigator.withdrawIfPresent(intConstants[4], intConstants[17]);
-								BankNavigator.withdrawUntilHeld(CodeTables.pathTable, intConstants[1]);
+								BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, intConstants[1]);
 							}
 
 						}

@@ -195,7 +195,7 @@ public class BankScript implements ScriptTask {
                             BankNavigator.withdrawIfPresent(1351, 1);
                             BankNavigator.withdrawIfPresent(2552, 1);
                             BankNavigator.withdrawIfPresent(2434, 3);
-                            BankNavigator.withdrawUntilHeld(CodeTables.bandTable, 1);
+                            BankNavigator.withdrawUntilHeld(CodeTables.gloryAmulets, 1);
                             BankNavigator.withdrawIfPresent(385, 7);
                             BankNavigator.withdrawIfPresent(558, 1000);
                             BankNavigator.withdrawIfPresent(554, 1000);
@@ -210,8 +210,8 @@ public class BankScript implements ScriptTask {
                 }
             }
 
-            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(strings[9]);
+            if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(CodeTables.staminaPotions).interact(strings[9]);
                 Time.sleepTicks(1);
             }
 
@@ -220,8 +220,8 @@ public class BankScript implements ScriptTask {
                 Time.sleepTicks(2);
             }
 
-            if (Prayers.getPoints() < 23 && Inventory.contains(CodeTables.phaseTable)) {
-                Inventory.getFirst(CodeTables.phaseTable).interact(strings[13]);
+            if (Prayers.getPoints() < 23 && Inventory.contains(CodeTables.prayerPotions)) {
+                Inventory.getFirst(CodeTables.prayerPotions).interact(strings[13]);
                 Time.sleepTicks(2);
             }
 
@@ -346,8 +346,8 @@ public class BankScript implements ScriptTask {
                 if (!Inventory.contains(strings[33])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(guardTile) > 4 &&
                             Players.getLocal().getWorldLocation().distanceTo(bankTile) > 70) {
-                        if (Inventory.contains(CodeTables.bandTable) && !Equipment.contains(CodeTables.bandTable)) {
-                            BotUtils.useInventoryItems(CodeTables.bandTable);
+                        if (Inventory.contains(CodeTables.gloryAmulets) && !Equipment.contains(CodeTables.gloryAmulets)) {
+                            BotUtils.useInventoryItems(CodeTables.gloryAmulets);
                         }
                         AccBuilderGWD.currentAction = strings[34];
                         if (!Dialog.isOpen()) {

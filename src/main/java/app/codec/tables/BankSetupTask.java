@@ -128,8 +128,8 @@ public class BankSetupTask implements ScriptTask {
                 }
             }
 
-            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < intConstants[22]) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(stringConstants[intConstants[5]]);
+            if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < intConstants[22]) {
+                Inventory.getFirst(CodeTables.staminaPotions).interact(stringConstants[intConstants[5]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
@@ -1161,7 +1161,7 @@ public class BankSetupTask implements ScriptTask {
     }
 
     static boolean hasBankingItems() {
-        if (Inventory.contains(stringConstants[intConstants[163]]) && Inventory.contains(CodeTables.sampleTable)
+        if (Inventory.contains(stringConstants[intConstants[163]]) && Inventory.contains(CodeTables.staminaPotions)
                 && Inventory.contains(intConstants[9])) {
             if (!Inventory.contains(stringConstants[intConstants[164]]) && !Equipment.contains(stringConstants[intConstants[165]])) {
                 return false;

@@ -688,9 +688,9 @@ public class BankSetupTask2 implements ScriptTask {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0) &&
+            if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0) &&
                     isLess(Movement.getRunEnergy(), intConstants[15])) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(stringConstants[intConstants[6]]);
+                Inventory.getFirst(CodeTables.staminaPotions).interact(stringConstants[intConstants[6]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if (isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0) &&

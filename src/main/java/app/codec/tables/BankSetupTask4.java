@@ -146,7 +146,7 @@ public class BankSetupTask4 implements ScriptTask {
                             return;
                         }
                         if (AccBuilderGWD.enabled) {
-                            BankNavigator.withdrawUntilHeld(CodeTables.pathTable, constants[1]);
+                            BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, constants[1]);
                         }
                         if (BotUtils.anyInBank(new int[]{constants[7], constants[8], constants[9], constants[10]})) {
                             BankNavigator.withdrawAll(new int[]{constants[7], constants[8], constants[9], constants[10]});

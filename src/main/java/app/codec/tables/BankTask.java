@@ -154,13 +154,13 @@ public class BankTask implements ScriptTask {
                 }
             }
 
-            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(strings[7]);
+            if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(CodeTables.staminaPotions).interact(strings[7]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(CodeTables.phaseTable) && Prayers.getPoints() < 24) {
-                Inventory.getFirst(CodeTables.phaseTable).interact(strings[8]);
+            if (Inventory.contains(CodeTables.prayerPotions) && Prayers.getPoints() < 24) {
+                Inventory.getFirst(CodeTables.prayerPotions).interact(strings[8]);
             }
 
             if (BotUtils.getHitpointsPercent() < 60.0) {

@@ -205,9 +205,9 @@ public class BankTutorialTask implements ScriptTask
                 {
                     AccBuilderGWD.currentAction = strings[4];
 
-                    if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < 80)
+                    if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < 80)
                     {
-                        Inventory.getFirst(CodeTables.sampleTable).interact(strings[5]);
+                        Inventory.getFirst(CodeTables.staminaPotions).interact(strings[5]);
                         Time.sleepTicks(1);
                     }
 
@@ -744,9 +744,9 @@ public class BankTutorialTask implements ScriptTask
 
     public static void walkAndFight()
     {
-        if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < 50)
+        if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < 50)
         {
-            Inventory.getFirst(CodeTables.sampleTable).interact(strings[62]);
+            Inventory.getFirst(CodeTables.staminaPotions).interact(strings[62]);
             Time.sleepTicks(1);
         }
 

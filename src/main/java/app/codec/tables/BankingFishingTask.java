@@ -149,7 +149,7 @@ public class BankingFishingTask implements ScriptTask {
 
    public static boolean hasRequiredTools() {
       if (isNonZero(Inventory.contains(stringConstants[intConstants[57]]) ? 1 : 0)
-         && (!isZero(Inventory.contains(CodeTables.weightTable) ? 1 : 0) || isNonZero(Equipment.contains(CodeTables.weightTable) ? 1 : 0))) {
+         && (!isZero(Inventory.contains(CodeTables.gamesNecklaces) ? 1 : 0) || isNonZero(Equipment.contains(CodeTables.gamesNecklaces) ? 1 : 0))) {
          return intConstants[1] != 0;
       } else {
          return intConstants[0] != 0;
@@ -162,7 +162,7 @@ public class BankingFishingTask implements ScriptTask {
          && isNonZero(Inventory.contains(stringConstants[intConstants[60]]) ? 1 : 0)
          && isNonZero(Inventory.contains(stringConstants[intConstants[61]]) ? 1 : 0)
          && isNonZero(Inventory.contains(stringConstants[intConstants[62]]) ? 1 : 0)
-         && (!isZero(Inventory.contains(CodeTables.weightTable) ? 1 : 0) || isNonZero(Equipment.contains(CodeTables.weightTable) ? 1 : 0))) {
+         && (!isZero(Inventory.contains(CodeTables.gamesNecklaces) ? 1 : 0) || isNonZero(Equipment.contains(CodeTables.gamesNecklaces) ? 1 : 0))) {
          return intConstants[1] != 0;
       } else {
          return intConstants[0] != 0;
@@ -209,9 +209,9 @@ public class BankingFishingTask implements ScriptTask {
                      return;
                   }
 
-                  if (isZero(Bank.contains(CodeTables.weightTable) ? 1 : 0)
-                     && isZero(Inventory.contains(CodeTables.weightTable) ? 1 : 0)
-                     && isZero(Equipment.contains(CodeTables.weightTable) ? 1 : 0)) {
+                  if (isZero(Bank.contains(CodeTables.gamesNecklaces) ? 1 : 0)
+                     && isZero(Inventory.contains(CodeTables.gamesNecklaces) ? 1 : 0)
+                     && isZero(Equipment.contains(CodeTables.gamesNecklaces) ? 1 : 0)) {
                      fillPendingRequirements();
                      System.out.println(stringConstants[intConstants[48]]);
                      running = intConstants[1] != 0;
@@ -224,8 +224,8 @@ public class BankingFishingTask implements ScriptTask {
                      Time.sleepUntil(() -> isPositive(Inventory.getCount(stringConstants[intConstants[76]])), intConstants[4]);
                   }
 
-                  if (isNonZero(Bank.contains(CodeTables.weightTable) ? 1 : 0)) {
-                     BankNavigator.withdrawUntilHeld(CodeTables.weightTable, intConstants[1]);
+                  if (isNonZero(Bank.contains(CodeTables.gamesNecklaces) ? 1 : 0)) {
+                     BankNavigator.withdrawUntilHeld(CodeTables.gamesNecklaces, intConstants[1]);
                   }
                }
             }
@@ -264,8 +264,8 @@ public class BankingFishingTask implements ScriptTask {
                if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                   && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fishingSpotNear), intConstants[7])) {
                   AccBuilderGWD.currentAction = stringConstants[intConstants[54]];
-                  if (isNonZero(Inventory.contains(CodeTables.weightTable) ? 1 : 0)) {
-                     Inventory.getFirst(CodeTables.weightTable).interact(stringConstants[intConstants[55]]);
+                  if (isNonZero(Inventory.contains(CodeTables.gamesNecklaces) ? 1 : 0)) {
+                     Inventory.getFirst(CodeTables.gamesNecklaces).interact(stringConstants[intConstants[55]]);
                   }
 
                   Movement.walkTo(fishingSpotNear);
@@ -368,9 +368,9 @@ public class BankingFishingTask implements ScriptTask {
                      return;
                   }
 
-                  if (isZero(Bank.contains(CodeTables.weightTable) ? 1 : 0)
-                     && !isAtLeast(Inventory.getCount(CodeTables.weightTable), intConstants[1])
-                     || isNonZero(Equipment.contains(CodeTables.weightTable) ? 1 : 0)) {
+                  if (isZero(Bank.contains(CodeTables.gamesNecklaces) ? 1 : 0)
+                     && !isAtLeast(Inventory.getCount(CodeTables.gamesNecklaces), intConstants[1])
+                     || isNonZero(Equipment.contains(CodeTables.gamesNecklaces) ? 1 : 0)) {
                      fillPendingRequirements();
                      System.out.println(stringConstants[intConstants[16]]);
                      running = intConstants[1] != 0;
@@ -407,8 +407,8 @@ public class BankingFishingTask implements ScriptTask {
                      Time.sleepUntil(() -> isPositive(Inventory.getCount(stringConstants[intConstants[78]])), intConstants[4]);
                   }
 
-                  if (isNonZero(Bank.contains(CodeTables.weightTable) ? 1 : 0)) {
-                     BankNavigator.withdrawUntilHeld(CodeTables.weightTable, intConstants[1]);
+                  if (isNonZero(Bank.contains(CodeTables.gamesNecklaces) ? 1 : 0)) {
+                     BankNavigator.withdrawUntilHeld(CodeTables.gamesNecklaces, intConstants[1]);
                   }
 
                   if (isNonZero(Bank.contains(intConstants[24]) ? 1 : 0)) {
@@ -435,8 +435,8 @@ public class BankingFishingTask implements ScriptTask {
                      if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fishingSpotNear), intConstants[7])) {
                         AccBuilderGWD.currentAction = stringConstants[intConstants[28]];
-                        if (isNonZero(Inventory.contains(CodeTables.weightTable) ? 1 : 0)) {
-                           Inventory.getFirst(CodeTables.weightTable).interact(stringConstants[intConstants[29]]);
+                        if (isNonZero(Inventory.contains(CodeTables.gamesNecklaces) ? 1 : 0)) {
+                           Inventory.getFirst(CodeTables.gamesNecklaces).interact(stringConstants[intConstants[29]]);
                         }
 
                         Movement.walkTo(fishingSpotNear);

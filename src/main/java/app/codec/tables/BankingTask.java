@@ -307,9 +307,9 @@ public class BankingTask implements ScriptTask {
 					moreIds[0] = intConstants[9];
 					if (isNonZero(BotUtils.anyInBank(moreIds) ? intConstants[1] : intConstants[0])) {
 						BankNavigator.withdrawIfPresent(intConstants[9], intConstants[1]);
-						BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, intConstants[3]);
+						BankNavigator.withdrawUntilHeld(CodeTables.staminaPotions, intConstants[3]);
 						BankNavigator.withdrawIfPresent(intConstants[11], intConstants[12]);
-						BankNavigator.withdrawUntilHeld(CodeTables.pathTable, intConstants[1]);
+						BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, intConstants[1]);
 					}
 				}
 			}
@@ -457,9 +457,9 @@ public class BankingTask implements ScriptTask {
 		}
 
 		if (isZero(finished ? intConstants[1] : intConstants[0])) {
-			if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? intConstants[1] : intConstants[0])
+			if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? intConstants[1] : intConstants[0])
 					&& isLess(Movement.getRunEnergy(), intConstants[2])) {
-				Inventory.getFirst(CodeTables.sampleTable).interact(stringConstants[intConstants[3]]);
+				Inventory.getFirst(CodeTables.staminaPotions).interact(stringConstants[intConstants[3]]);
 				Time.sleepTicks(intConstants[1]);
 			}
 
@@ -519,9 +519,9 @@ public class BankingTask implements ScriptTask {
 								moreIds[0] = intConstants[9];
 								if (isNonZero(BotUtils.anyInBank(moreIds) ? intConstants[1] : intConstants[0])) {
 									BankNavigator.withdrawIfPresent(intConstants[9], intConstants[1]);
-									BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, intConstants[3]);
+									BankNavigator.withdrawUntilHeld(CodeTables.staminaPotions, intConstants[3]);
 									BankNavigator.withdrawIfPresent(intConstants[11], intConstants[12]);
-									BankNavigator.withdrawUntilHeld(CodeTables.pathTable, intConstants[1]);
+									BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, intConstants[1]);
 								}
 							}
 						}
@@ -550,9 +550,9 @@ public class BankingTask implements ScriptTask {
 
 			if (isEqual(BotUtils.getVarp(intConstants[5]), intConstants[12])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
-					if (isNonZero(Inventory.contains(CodeTables.pathTable) ? intConstants[1] : intConstants[0])
-							&& isZero(Equipment.contains(CodeTables.pathTable) ? intConstants[1] : intConstants[0])) {
-						Inventory.getFirst(CodeTables.pathTable).interact(stringConstants[intConstants[16]]);
+					if (isNonZero(Inventory.contains(CodeTables.wealthRings) ? intConstants[1] : intConstants[0])
+							&& isZero(Equipment.contains(CodeTables.wealthRings) ? intConstants[1] : intConstants[0])) {
+						Inventory.getFirst(CodeTables.wealthRings).interact(stringConstants[intConstants[16]]);
 						Time.sleepTicks(intConstants[1]);
 					}
 
@@ -663,9 +663,9 @@ public class BankingTask implements ScriptTask {
 				itemNames[0] = stringConstants[intConstants[36]];
 				if (isNonZero(Inventory.contains(itemNames) ? intConstants[1] : intConstants[0])) {
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
-						if (isNonZero(Inventory.contains(CodeTables.pathTable) ? intConstants[1] : intConstants[0])
-								&& isZero(Equipment.contains(CodeTables.pathTable) ? intConstants[1] : intConstants[0])) {
-							Inventory.getFirst(CodeTables.pathTable).interact(stringConstants[intConstants[37]]);
+						if (isNonZero(Inventory.contains(CodeTables.wealthRings) ? intConstants[1] : intConstants[0])
+								&& isZero(Equipment.contains(CodeTables.wealthRings) ? intConstants[1] : intConstants[0])) {
+							Inventory.getFirst(CodeTables.wealthRings).interact(stringConstants[intConstants[37]]);
 							Time.sleepTicks(intConstants[1]);
 						}
 

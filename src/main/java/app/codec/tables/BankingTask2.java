@@ -109,12 +109,12 @@ public class BankingTask2 {
         if (isFalse(restartRequested ? 1 : 0)) {
             if (isFalse(hasEquipmentFor(action) ? 1 : 0) && isTrue(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
                 if (isNotNull(TileObjects.getNearest(stringTable[intTable[4]]))) {
-                    if (isTrue(Equipment.contains(CodeTables.fieldMap) ? 1 : 0)) {
-                        Equipment.getFirst(CodeTables.fieldMap).interact(stringTable[intTable[5]]);
+                    if (isTrue(Equipment.contains(CodeTables.duelingRings) ? 1 : 0)) {
+                        Equipment.getFirst(CodeTables.duelingRings).interact(stringTable[intTable[5]]);
                         Time.sleepUntil(() -> isNull(TileObjects.getNearest(intTable[207])), intTable[6]);
                     }
-                    if (isFalse(Equipment.contains(CodeTables.fieldMap) ? 1 : 0) && isTrue(Inventory.contains(CodeTables.fieldMap) ? 1 : 0)) {
-                        Inventory.getFirst(CodeTables.fieldMap).interact(stringTable[intTable[7]]);
+                    if (isFalse(Equipment.contains(CodeTables.duelingRings) ? 1 : 0) && isTrue(Inventory.contains(CodeTables.duelingRings) ? 1 : 0)) {
+                        Inventory.getFirst(CodeTables.duelingRings).interact(stringTable[intTable[7]]);
                     }
                 }
                 AccBuilderGWD.currentAction = stringTable[intTable[8]];
@@ -825,7 +825,7 @@ public class BankingTask2 {
                 while (isFalse(instanceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isTrue(Bank.isOpen() ? 1 : 0)) {
                         BankNavigator.withdrawIfPresent(intTable[16], intTable[141]);
-                        BankNavigator.withdrawUntilHeld(CodeTables.phaseTable, intTable[4]);
+                        BankNavigator.withdrawUntilHeld(CodeTables.prayerPotions, intTable[4]);
                         Bank.withdraw(i -> i.getName().contains(stringTable[intTable[199]]), intTable[0], Bank.WithdrawMode.ITEM);
                         Time.sleepTicks(intTable[0]);
                     }

@@ -5,17 +5,17 @@ package app.codec.tables;
 public class CodeTables
 {
     // run-energy potion, 4 to 1 doses
-    public static final int[] sampleTable = BankItemScanner.shortValues;
+    public static final int[] staminaPotions = BankItemScanner.shortValues;
     // teleport necklace, 8 to 1 charges
-    public static final int[] weightTable = BankItemScanner.primaryValues;
+    public static final int[] gamesNecklaces = BankItemScanner.primaryValues;
     // teleport ring, 8 to 1 charges
-    public static final int[] fieldMap = BankItemScanner.secondaryValues;
+    public static final int[] duelingRings = BankItemScanner.secondaryValues;
     // teleport ring bought as 11980, 5 to 1 charges
-    public static final int[] pathTable = {11980, 11982, 11984, 11986, 11988};
+    public static final int[] wealthRings = {11980, 11982, 11984, 11986, 11988};
     // charged teleport amulet bought as 11978, 6 to 1 charges
-    public static final int[] bandTable = {11978, 11976, 1712, 1710, 1708, 1706};
+    public static final int[] gloryAmulets = {11978, 11976, 1712, 1710, 1708, 1706};
     // prayer-restore potion, 4 to 1 doses
-    public static final int[] phaseTable = {2434, 139, 141, 143};
+    public static final int[] prayerPotions = {2434, 139, 141, 143};
     // teleport amulet bought as 21166, 5 to 1 charges
-    public static final int[] stepTable = {21166, 21169, 21171, 21173, 21175};
+    public static final int[] burningAmulets = {21166, 21169, 21171, 21173, 21175};
 }

@@ -207,7 +207,7 @@ public class CombatTrainer implements ScriptTask
                         }
                         BankNavigator.withdrawAllAmount(supplyIds, 1);
                         BankNavigator.withdrawIfPresent(ItemID.COINS_995, 1000);
-                        BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, 1);
+                        BankNavigator.withdrawUntilHeld(CodeTables.staminaPotions, 1);
                         if (Inventory.contains(supplyIds)) {
                             BankNavigator.withdrawIfPresent(ItemID.LOBSTER, 100);
                         }

@@ -110,7 +110,7 @@ public class CookingBankTask implements ScriptTask {
                         return;
                     }
                     if (!Equipment.contains(intTable[13]) && Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > intTable[14]) {
-                        BankNavigator.withdrawUntilHeld(CodeTables.fieldMap, intTable[1]);
+                        BankNavigator.withdrawUntilHeld(CodeTables.duelingRings, intTable[1]);
                         Time.sleepTicks(intTable[1]);
                         Time.sleepUntil(() -> Inventory.getCount(intTable[13]) > intTable[0], intTable[4]);
                     }

@@ -191,8 +191,8 @@ public class CookingGwdBot implements ScriptTask {
                         }
                     }
                 }
-                if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < constants[21]) {
-                    Inventory.getFirst(CodeTables.sampleTable).interact(strings[constants[7]]);
+                if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < constants[21]) {
+                    Inventory.getFirst(CodeTables.staminaPotions).interact(strings[constants[7]]);
                     Time.sleepTicks(constants[3]);
                 }
                 if (BotUtils.getVarp(constants[5]) == 0 && hasRequiredItems()) {

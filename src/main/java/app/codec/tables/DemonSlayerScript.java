@@ -266,11 +266,11 @@ public class DemonSlayerScript implements ScriptTask {
                             return;
                         }
                         if (BotUtils.anyInBank(new int[]{ints[6], ints[7], ints[8]})) {
-                            if (!Equipment.contains(CodeTables.pathTable) && !Inventory.contains(CodeTables.pathTable)) {
-                                BankNavigator.withdrawUntilHeld(CodeTables.pathTable, 1);
+                            if (!Equipment.contains(CodeTables.wealthRings) && !Inventory.contains(CodeTables.wealthRings)) {
+                                BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, 1);
                             }
-                            if (Inventory.contains(CodeTables.pathTable)) {
-                                Inventory.getFirst(CodeTables.pathTable).interact(strings[5]);
+                            if (Inventory.contains(CodeTables.wealthRings)) {
+                                Inventory.getFirst(CodeTables.wealthRings).interact(strings[5]);
                                 Time.sleepTicks(3);
                             }
                             if (!Bank.isOpen()) {
@@ -285,8 +285,8 @@ public class DemonSlayerScript implements ScriptTask {
                     }
                 }
             }
-            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < ints[15]) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(strings[6]);
+            if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < ints[15]) {
+                Inventory.getFirst(CodeTables.staminaPotions).interact(strings[6]);
                 Time.sleepTicks(1);
             }
             if (Inventory.contains(ints[17]) && BotUtils.getHitpointsPercent() < 55.0) {
@@ -503,11 +503,11 @@ public class DemonSlayerScript implements ScriptTask {
                     BankNavigator.withdrawIfPresent(ints[17], Inventory.getFreeSlots() - 1);
                 }
                 if (hasRune && !Inventory.contains(ints[48])) {
-                    if (!Equipment.contains(CodeTables.pathTable) && !Inventory.contains(CodeTables.pathTable)) {
-                        BankNavigator.withdrawUntilHeld(CodeTables.pathTable, 1);
+                    if (!Equipment.contains(CodeTables.wealthRings) && !Inventory.contains(CodeTables.wealthRings)) {
+                        BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, 1);
                     }
-                    if (Inventory.contains(CodeTables.pathTable)) {
-                        Inventory.getFirst(CodeTables.pathTable).interact(strings[60]);
+                    if (Inventory.contains(CodeTables.wealthRings)) {
+                        Inventory.getFirst(CodeTables.wealthRings).interact(strings[60]);
                         Time.sleepTicks(3);
                     }
                     if (!Bank.isOpen()) {

@@ -175,9 +175,9 @@ public class DwarfQuestTask implements ScriptTask {
                   }
                }
             }
-            if (Inventory.contains(CodeTables.sampleTable)
+            if (Inventory.contains(CodeTables.staminaPotions)
                   && Movement.getRunEnergy() < 50) {
-               Inventory.getFirst(CodeTables.sampleTable).interact(stringConstants[5]);
+               Inventory.getFirst(CodeTables.staminaPotions).interact(stringConstants[5]);
                Time.sleepTicks(1);
             }
             if (hasQuestItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0) {

@@ -131,7 +131,7 @@ public class FishingBankTask implements ScriptTask {
                         && Inventory.getCount(stringTable[intConstants[55]]) > 0
                         && Inventory.getCount(stringTable[intConstants[56]]) > 0
                         && Inventory.getCount(intConstants[17]) > 0
-                        && Inventory.contains(CodeTables.sampleTable))
+                        && Inventory.contains(CodeTables.staminaPotions))
                 == (intConstants[1] != 0);
     }
 
@@ -202,8 +202,8 @@ public class FishingBankTask implements ScriptTask {
                     }
                 }
 
-                if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < intConstants[19]) {
-                    Inventory.getFirst(CodeTables.sampleTable).interact(stringTable[intConstants[13]]);
+                if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < intConstants[19]) {
+                    Inventory.getFirst(CodeTables.staminaPotions).interact(stringTable[intConstants[13]]);
                     Time.sleepTicks(intConstants[1]);
                 }
 

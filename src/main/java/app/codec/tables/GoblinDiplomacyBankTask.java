@@ -153,9 +153,9 @@ public class GoblinDiplomacyBankTask implements ScriptTask
         }
         if (!running)
         {
-            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < 75 && !Dialog.isOpen())
+            if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < 75 && !Dialog.isOpen())
             {
-                Inventory.getFirst(CodeTables.sampleTable).interact(strings[2]);
+                Inventory.getFirst(CodeTables.staminaPotions).interact(strings[2]);
                 Time.sleepTicks(1);
             }
             if (!hasRequiredItems() && BotUtils.getVarp(62) < 1)
@@ -214,7 +214,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask
                         Time.sleepTicks(1);
                         Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankNavigator.withdrawUntilHeld(CodeTables.pathTable, 1);
+                        BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, 1);
                         Time.sleepTicks(3);
                     }
                 }
@@ -411,7 +411,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask
                 Time.sleepTicks(1);
                 Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
-                BankNavigator.withdrawUntilHeld(CodeTables.pathTable, 1);
+                BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, 1);
                 Time.sleepTicks(3);
                 Bank.close();
                 combineItems();

@@ -174,8 +174,8 @@ public class GodWarsAccountTask implements ScriptTask {
             if (!Players.getLocal().getWorldLocation().equals(currentSpot)) {
                 AccBuilderGWD.currentAction = stringConstants[3];
                 if (Movement.getRunEnergy() < intConstants[11]
-                        && Inventory.contains(CodeTables.sampleTable)) {
-                    Inventory.getFirst(CodeTables.sampleTable).interact(stringConstants[4]);
+                        && Inventory.contains(CodeTables.staminaPotions)) {
+                    Inventory.getFirst(CodeTables.staminaPotions).interact(stringConstants[4]);
                     Time.sleepTicks(intConstants[0]);
                 }
 

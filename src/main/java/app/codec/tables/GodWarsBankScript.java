@@ -268,7 +268,7 @@ public class GodWarsBankScript implements ScriptTask {
                     }
                 }
             }
-            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < constants[22]) { Inventory.getFirst(CodeTables.sampleTable).interact(decodedStrings[constants[23]]); Time.sleepTicks(constants[0]); }
+            if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < constants[22]) { Inventory.getFirst(CodeTables.staminaPotions).interact(decodedStrings[constants[23]]); Time.sleepTicks(constants[0]); }
             if (Combat.getMissingHealth() >= constants[24] && Inventory.contains(new int[]{constants[15]}))
             { Inventory.getFirst(new int[]{constants[15]}).interact(decodedStrings[constants[25]]); Time.sleepTicks(constants[3]); }
             if (hasRequiredItems() && BotUtils.getVarp(routeStep) == constants[1]) {
@@ -524,8 +524,8 @@ public class GodWarsBankScript implements ScriptTask {
                     if (Players.getLocal().getWorldLocation().equals(beta)) {
                         if (!Combat2.isSpellUnlocked()) Combat2.selectSpellWidget();
                         if (Prayers.getPoints() < constants[43]) {
-                            if (Inventory.contains(CodeTables.phaseTable)) {
-                                Inventory.getFirst(CodeTables.phaseTable).interact(decodedStrings[constants[120]]);
+                            if (Inventory.contains(CodeTables.prayerPotions)) {
+                                Inventory.getFirst(CodeTables.prayerPotions).interact(decodedStrings[constants[120]]);
                                 Time.sleepTicks(constants[0]);
                             }
                         }

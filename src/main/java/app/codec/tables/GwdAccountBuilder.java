@@ -122,8 +122,8 @@ public class GwdAccountBuilder implements ScriptTask {
                 WildyBankScript.execute();
             }
 
-            if (isAtLeast(Skills.getLevel(Skill.PRAYER), constants[3]) && isNonZero(Inventory.contains(CodeTables.stepTable) ? 1 : 0)) {
-                Inventory.getFirst(CodeTables.stepTable).interact(strings[constants[0]]);
+            if (isAtLeast(Skills.getLevel(Skill.PRAYER), constants[3]) && isNonZero(Inventory.contains(CodeTables.burningAmulets) ? 1 : 0)) {
+                Inventory.getFirst(CodeTables.burningAmulets).interact(strings[constants[0]]);
             }
 
             if (isZero(hasSupplies() ? 1 : 0) && isLessThan(BotUtils.getVarp(varpId), constants[0]) && isAtLeast(Skills.getLevel(Skill.MAGIC), constants[2]) && isAtLeast(Skills.getLevel(Skill.PRAYER), constants[3])) {
@@ -198,7 +198,7 @@ public class GwdAccountBuilder implements ScriptTask {
 
                         if (isNonZero(BotUtils.anyInBank(new int[]{constants[14], constants[12], constants[15], constants[18], constants[11], constants[10], constants[8]}) ? 1 : 0)) {
                             BankNavigator.withdrawIfPresent(constants[18], constants[7]);
-                            BankNavigator.withdrawUntilHeld(CodeTables.fieldMap, constants[0]);
+                            BankNavigator.withdrawUntilHeld(CodeTables.duelingRings, constants[0]);
                             BankNavigator.withdrawIfPresent(constants[12], constants[13]);
                             BankNavigator.withdrawIfPresent(constants[19], constants[20]);
                             BankNavigator.withdrawIfPresent(constants[15], constants[6]);
@@ -224,8 +224,8 @@ public class GwdAccountBuilder implements ScriptTask {
                 }
             }
 
-            if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[24])) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(strings[constants[13]]);
+            if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[24])) {
+                Inventory.getFirst(CodeTables.staminaPotions).interact(strings[constants[13]]);
                 Time.sleepTicks(constants[0]);
 
             }
@@ -436,8 +436,8 @@ public class GwdAccountBuilder implements ScriptTask {
                         }
                     }
 
-                    if (isLessThan(Prayers.getPoints(), constants[40]) && isNonZero(Inventory.contains(CodeTables.phaseTable) ? 1 : 0)) {
-                        Inventory.getFirst(CodeTables.phaseTable).interact(strings[constants[82]]);
+                    if (isLessThan(Prayers.getPoints(), constants[40]) && isNonZero(Inventory.contains(CodeTables.prayerPotions) ? 1 : 0)) {
+                        Inventory.getFirst(CodeTables.prayerPotions).interact(strings[constants[82]]);
                         Time.sleepTicks(constants[0]);
                     }
 
@@ -493,7 +493,7 @@ public class GwdAccountBuilder implements ScriptTask {
             }
 
             if (isZero(climbPlane1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                Equipment.getFirst(CodeTables.fieldMap).interact(strings[constants[100]]);
+                Equipment.getFirst(CodeTables.duelingRings).interact(strings[constants[100]]);
                 Time.sleepTicks(constants[16]);
             }
 

@@ -523,7 +523,7 @@ public class GwdAgility implements ScriptTask {
                                 BankNavigator.withdrawIfPresent(constants[13], constants[11]);
                                 BankNavigator.withdrawIfPresent(constants[21], constants[11]);
                                 BankNavigator.withdrawIfPresent(constants[14], constants[11]);
-                                BankNavigator.withdrawUntilHeld(CodeTables.weightTable, constants[1]);
+                                BankNavigator.withdrawUntilHeld(CodeTables.gamesNecklaces, constants[1]);
                                 BankNavigator.withdrawIfPresent(constants[27], constants[1]);
                                 BankNavigator.withdrawIfPresent(constants[19], constants[18]);
                                 BankNavigator.withdrawIfPresent(constants[23], constants[38]);
@@ -535,7 +535,7 @@ public class GwdAgility implements ScriptTask {
                                 BankNavigator.withdrawIfPresent(constants[21], constants[11]);
                                 BankNavigator.withdrawIfPresent(constants[25], constants[11]);
 
-                                BankNavigator.withdrawUntilHeld(CodeTables.weightTable, constants[1]);
+                                BankNavigator.withdrawUntilHeld(CodeTables.gamesNecklaces, constants[1]);
                                 BankNavigator.withdrawIfPresent(constants[27], constants[1]);
                                 BankNavigator.withdrawIfPresent(constants[19], constants[24]);
                                 BankNavigator.withdrawIfPresent(constants[23], constants[11]);
@@ -555,8 +555,8 @@ public class GwdAgility implements ScriptTask {
                     Inventory.getFirst(messages[constants[20]]).interact(messages[constants[22]]);
                 }
 
-                if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < constants[39]) {
-                    Inventory.getFirst(CodeTables.sampleTable).interact(messages[constants[24]]);
+                if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < constants[39]) {
+                    Inventory.getFirst(CodeTables.staminaPotions).interact(messages[constants[24]]);
                     Time.sleepTicks(constants[1]);
                 }
 
@@ -1726,7 +1726,7 @@ public class GwdAgility implements ScriptTask {
                     Inventory.contains(constants[23]) &&
                     (!Inventory.contains(item -> (item.getName().contains(messages[constants[206]]))) ||
                             (Equipment.contains(item -> (item.getName().contains(messages[constants[205]]))))) &&
-                    (!Inventory.contains(CodeTables.weightTable) || (Equipment.contains(CodeTables.weightTable)));
+                    (!Inventory.contains(CodeTables.gamesNecklaces) || (Equipment.contains(CodeTables.gamesNecklaces)));
         }
 
         // === Supplies needed below boosted level 40
@@ -1736,7 +1736,7 @@ public class GwdAgility implements ScriptTask {
                     Inventory.contains(constants[13]) &&
                     (!Inventory.contains(item -> (item.getName().contains(messages[constants[204]]))) ||
                             (Equipment.contains(item -> (item.getName().contains(messages[constants[203]]))))) &&
-                    (!Inventory.contains(CodeTables.weightTable) || (Equipment.contains(CodeTables.weightTable)));
+                    (!Inventory.contains(CodeTables.gamesNecklaces) || (Equipment.contains(CodeTables.gamesNecklaces)));
         }
 
         return hasSupplies;

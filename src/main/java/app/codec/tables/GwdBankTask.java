@@ -442,9 +442,9 @@ public class GwdBankTask implements ScriptTask
 
 	public static void runBankingLoop()
 	{
-		if (Inventory.contains(CodeTables.sampleTable) && net.unethicalite.api.movement.Movement.getRunEnergy() < 50)
+		if (Inventory.contains(CodeTables.staminaPotions) && net.unethicalite.api.movement.Movement.getRunEnergy() < 50)
 		{
-			Inventory.getFirst(CodeTables.sampleTable).interact(strings[0]);
+			Inventory.getFirst(CodeTables.staminaPotions).interact(strings[0]);
 			Time.sleepTicks(1);
 		}
 
@@ -508,7 +508,7 @@ public class GwdBankTask implements ScriptTask
 						if (BotUtils.anyInBank(new int[] {8007, 12625}))
 						{
 							BankNavigator.withdrawIfPresent(8007, 10);
-							BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, 5);
+							BankNavigator.withdrawUntilHeld(CodeTables.staminaPotions, 5);
 						}
 					}
 				}
@@ -873,7 +873,7 @@ public class GwdBankTask implements ScriptTask
 
 	private static boolean hasRequiredItems()
 	{
-		return Inventory.getCount(CodeTables.sampleTable) > 0 && Inventory.getCount(8007) > 0;
+		return Inventory.getCount(CodeTables.staminaPotions) > 0 && Inventory.getCount(8007) > 0;
 	}
 
 	// Uses the nearest object with this id while no dialog widget is shown

@@ -262,9 +262,9 @@ public class GwdBankingTask implements ScriptTask {
                 }
             }
 
-            // Use an item from CodeTables.sampleTable when run energy is low
-            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(strings[4]);
+            // Use an item from CodeTables.staminaPotions when run energy is low
+            if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(CodeTables.staminaPotions).interact(strings[4]);
                 Time.sleepTicks(1);
             }
 

@@ -155,7 +155,7 @@ public class GwdDefenceBank implements ScriptTask {
 
                         BankNavigator.withdrawAllAmount(withdrawIds, 1);
                         BankNavigator.withdrawIfPresent(995, 1000);
-                        BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, 1);
+                        BankNavigator.withdrawUntilHeld(CodeTables.staminaPotions, 1);
                         BankNavigator.withdrawIfPresent(8007, 5);
                         BankNavigator.withdrawIfPresent(379, 100);
                     }

@@ -187,7 +187,7 @@ public class Navigation {
         if (isNonZero(Inventory.contains(new String[]{strings[constants[17]]}) ? 1 : 0) &&
             isNonZero(Inventory.contains(new int[]{constants[8]}) ? 1 : 0) &&
             isNonZero(Inventory.contains(new String[]{strings[constants[18]]}) ? 1 : 0) &&
-            isNonZero(Inventory.contains(CodeTables.fieldMap) ? 1 : 0)) {
+            isNonZero(Inventory.contains(CodeTables.duelingRings) ? 1 : 0)) {
             return constants[1] != 0;
         } else {
             return constants[0] != 0;
@@ -209,12 +209,12 @@ public class Navigation {
 
     // Equip the necessary items
     public static void wearItems() {
-        if (isNonZero(Inventory.contains(CodeTables.pathTable) ? 1 : 0) && isZero(Equipment.contains(CodeTables.pathTable) ? 1 : 0)) {
-            Inventory.getFirst(CodeTables.pathTable).interact(strings[constants[38]]);
+        if (isNonZero(Inventory.contains(CodeTables.wealthRings) ? 1 : 0) && isZero(Equipment.contains(CodeTables.wealthRings) ? 1 : 0)) {
+            Inventory.getFirst(CodeTables.wealthRings).interact(strings[constants[38]]);
             Time.sleepTicks(constants[1]);
         }
-        if (isNonZero(Inventory.contains(CodeTables.bandTable) ? 1 : 0) && isZero(Equipment.contains(CodeTables.bandTable) ? 1 : 0)) {
-            Inventory.getFirst(CodeTables.bandTable).interact(strings[constants[39]]);
+        if (isNonZero(Inventory.contains(CodeTables.gloryAmulets) ? 1 : 0) && isZero(Equipment.contains(CodeTables.gloryAmulets) ? 1 : 0)) {
+            Inventory.getFirst(CodeTables.gloryAmulets).interact(strings[constants[39]]);
             Time.sleepTicks(constants[1]);
         }
     }

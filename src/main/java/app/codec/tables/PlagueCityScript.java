@@ -290,8 +290,8 @@ public class PlagueCityScript implements ScriptTask {
             }
          }
 
-         if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[22])) {
-            Inventory.getFirst(CodeTables.sampleTable).interact(decodedStrings[constants[13]]);
+         if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[22])) {
+            Inventory.getFirst(CodeTables.staminaPotions).interact(decodedStrings[constants[13]]);
             Time.sleepTicks(constants[0]);
             "".length();
          }

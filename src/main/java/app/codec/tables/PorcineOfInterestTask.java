@@ -152,21 +152,21 @@ public class PorcineOfInterestTask implements ScriptTask {
                             BankNavigator.withdrawIfPresent(intConstants[6], intConstants[14]);
                             BankNavigator.withdrawIfPresent(intConstants[7], intConstants[14]);
                             BankNavigator.withdrawIfPresent(intConstants[15], intConstants[14]);
-                            BankNavigator.withdrawUntilHeld(CodeTables.pathTable, intConstants[0]);
+                            BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, intConstants[0]);
                             BankNavigator.withdrawIfPresent(intConstants[11], intConstants[4]);
                             BankNavigator.withdrawIfPresent(intConstants[13], intConstants[16]);
                         }
                     }
                 }
             }
-            if ((isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0)) && lessThan(Movement.getRunEnergy(), intConstants[17])) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(stringConstants[intConstants[4]]);
+            if ((isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0)) && lessThan(Movement.getRunEnergy(), intConstants[17])) {
+                Inventory.getFirst(CodeTables.staminaPotions).interact(stringConstants[intConstants[4]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if ((isNonZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId())))) {
                 if ((greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointA), intConstants[4]))) {
-                    if ((isNonZero(Inventory.contains(CodeTables.pathTable) ? 1 : 0) && isZero(Equipment.contains(CodeTables.pathTable) ? 1 : 0))) {
-                        Inventory.getFirst(CodeTables.pathTable).interact(stringConstants[intConstants[12]]);
+                    if ((isNonZero(Inventory.contains(CodeTables.wealthRings) ? 1 : 0) && isZero(Equipment.contains(CodeTables.wealthRings) ? 1 : 0))) {
+                        Inventory.getFirst(CodeTables.wealthRings).interact(stringConstants[intConstants[12]]);
                     }
                     if ((isNonZero(Dialog.isOpen() ? 1 : 0))) {
                         Dialog.close();

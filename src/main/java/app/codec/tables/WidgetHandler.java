@@ -199,8 +199,8 @@ public class WidgetHandler implements ScriptTask {
                 Inventory.getFirst(eatIds).interact(strings[numbers[6]]);
                 Time.sleepTicks(numbers[5]);
             }
-            if (isTrue(Inventory.contains(CodeTables.sampleTable) ? 1 : 0) && lessThan(Movement.getRunEnergy(), numbers[16])) {
-                Inventory.getFirst(CodeTables.sampleTable).interact(strings[numbers[13]]);
+            if (isTrue(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), numbers[16])) {
+                Inventory.getFirst(CodeTables.staminaPotions).interact(strings[numbers[13]]);
                 Time.sleepTicks(numbers[0]);
             }
             if (lessThan(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), numbers[0]) && isTrue(hasSupplies() ? 1 : 0) && isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), numbers[2])) {
@@ -560,7 +560,7 @@ public class WidgetHandler implements ScriptTask {
         if (!isPositive(Inventory.getCount(supplyNames))) return numbers[1] != 0;
         int[] firstIds = new int[numbers[0]];
         firstIds[numbers[1]] = numbers[7];
-        if (!isPositive(Inventory.getCount(firstIds)) || !isPositive(Inventory.getCount(CodeTables.sampleTable))) return numbers[1] != 0;
+        if (!isPositive(Inventory.getCount(firstIds)) || !isPositive(Inventory.getCount(CodeTables.staminaPotions))) return numbers[1] != 0;
         int[] secondIds = new int[numbers[0]];
         secondIds[numbers[1]] = numbers[8];
         if (!isPositive(Inventory.getCount(secondIds))) return numbers[1] != 0;

@@ -68,8 +68,8 @@ public class WildyBankScript implements ScriptTask {
     private static boolean needsRestock() {
         if (isNonZero(Inventory.contains(constants[9]) ? 1 : 0)) {
             if (greaterOrEqual(Inventory.getFirst(constants[9]).getQuantity(), constants[12])) {
-                if (isZero(Inventory.contains(CodeTables.stepTable) ? 1 : 0)) {
-                    if (!isNonZero(Equipment.contains(CodeTables.stepTable) ? 1 : 0)) {
+                if (isZero(Inventory.contains(CodeTables.burningAmulets) ? 1 : 0)) {
+                    if (!isNonZero(Equipment.contains(CodeTables.burningAmulets) ? 1 : 0)) {
                         return (constants[1] & 1) != 0;
                     }
 
@@ -209,11 +209,11 @@ public class WildyBankScript implements ScriptTask {
                         }
 
                         if (isNonZero(BotUtils.anyInBank(constants[7], constants[0], constants[8]) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(CodeTables.stepTable) ? 1 : 0)) {
-                                BankNavigator.withdrawUntilHeld(CodeTables.stepTable, constants[2]);
+                            if (isZero(Equipment.contains(CodeTables.burningAmulets) ? 1 : 0)) {
+                                BankNavigator.withdrawUntilHeld(CodeTables.burningAmulets, constants[2]);
                             }
 
-                            BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, constants[2]);
+                            BankNavigator.withdrawUntilHeld(CodeTables.staminaPotions, constants[2]);
                             BankNavigator.withdrawIfPresent(constants[9], constants[10]);
                             BankNavigator.withdrawNoted(constants[0], constants[11]);
                         }
@@ -222,8 +222,8 @@ public class WildyBankScript implements ScriptTask {
             }
 
             if (isNonZero(needsRestock() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(CodeTables.sampleTable) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[12])) {
-                    Inventory.getFirst(CodeTables.sampleTable).interact(strings[constants[13]]);
+                if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[12])) {
+                    Inventory.getFirst(CodeTables.staminaPotions).interact(strings[constants[13]]);
                     Time.sleepTicks(constants[2]);
                 }
 
@@ -238,8 +238,8 @@ public class WildyBankScript implements ScriptTask {
                         Dialog.close();
                     }
 
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(CodeTables.stepTable) ? 1 : 0) && intEquals(Players.getLocal().getAnimation(), constants[16])) {
-                        Inventory.getFirst(CodeTables.stepTable).interact(strings[constants[17]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(CodeTables.burningAmulets) ? 1 : 0) && intEquals(Players.getLocal().getAnimation(), constants[16])) {
+                        Inventory.getFirst(CodeTables.burningAmulets).interact(strings[constants[17]]);
                         Time.sleepTicks(constants[3]);
                     }
 

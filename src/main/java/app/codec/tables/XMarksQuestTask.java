@@ -286,9 +286,9 @@ public class XMarksQuestTask implements ScriptTask
 
         if (!buildingList)
         {
-            if (Inventory.contains(CodeTables.sampleTable) && Movement.getRunEnergy() < ints[2])
+            if (Inventory.contains(CodeTables.staminaPotions) && Movement.getRunEnergy() < ints[2])
             {
-                Inventory.getFirst(CodeTables.sampleTable).interact(strings[ints[3]]);
+                Inventory.getFirst(CodeTables.staminaPotions).interact(strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
             }
 
@@ -360,9 +360,9 @@ public class XMarksQuestTask implements ScriptTask
                             Time.sleepTicks(ints[1]);
                             Bank.withdraw(ints[10], ints[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(ints[1]);
-                            BankNavigator.withdrawUntilHeld(CodeTables.sampleTable, ints[6]);
+                            BankNavigator.withdrawUntilHeld(CodeTables.staminaPotions, ints[6]);
                             BankNavigator.withdrawIfPresent(ints[4], ints[15]);
-                            BankNavigator.withdrawUntilHeld(CodeTables.pathTable, ints[1]);
+                            BankNavigator.withdrawUntilHeld(CodeTables.wealthRings, ints[1]);
                         }
                     }
                 }
