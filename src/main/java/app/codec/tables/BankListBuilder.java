@@ -55,9 +55,9 @@ public class BankListBuilder {
     }
 
     public static void clickWidget() {
-        Widget widget1 = Widgets.get(intConstants[10], intConstants[8], intConstants[27]);
-        if (isNotNull(widget1)) {
-            widget1.interact(stringConstants[intConstants[28]]);
+        Widget widget = Widgets.get(intConstants[10], intConstants[8], intConstants[27]);
+        if (isNotNull(widget)) {
+            widget.interact(stringConstants[intConstants[28]]);
             Time.sleepTicks(intConstants[8]);
         }
     }
@@ -163,15 +163,15 @@ public class BankListBuilder {
         if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
             Time.sleepTicks(intConstants[8]);
 
-            final int[] i1 = {intConstants[0]};
-            while (lessThan(i1[0], items.size())) {
-                if (isPositive(Inventory.getCount(items.get(i1[0])))) {
+            final int[] index = {intConstants[0]};
+            while (lessThan(index[0], items.size())) {
+                if (isPositive(Inventory.getCount(items.get(index[0])))) {
                     if (isZero(GrandExchange.isSelling() ? 1 : 0)) {
-                        GrandExchange.sell(items.get(i1[0]));
+                        GrandExchange.sell(items.get(index[0]));
                         Time.sleepTicks(intConstants[8]);
-                        final int i3 = i1[0];
+                        final int currentIndex = index[0];
                         Time.sleepUntil(() -> isEqual(GrandExchange.getItemId(),
-                                items.get(i3)), intConstants[23]);
+                                items.get(currentIndex)), intConstants[23]);
                     }
 
                     if (isNonZero(GrandExchange.isSelling() ? 1 : 0)) {
@@ -191,7 +191,7 @@ public class BankListBuilder {
                         Time.sleepUntil(() -> isZero(GrandExchange.canCollect() ? 1 : 0), intConstants[5]);
                     }
                 }
-                i1[0]++;
+                index[0]++;
             }
         }
     }
