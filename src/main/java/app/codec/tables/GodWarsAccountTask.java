@@ -48,10 +48,10 @@ public class GodWarsAccountTask implements ScriptTask {
     public static WorldPoint currentSpot;
     public static long lastRunStart;
     public static String[] npcActions;
-    static int cooldownUntil;
+    static int extraSessionMillis;
     public static int startupCount;
     public static WorldArea spotArea;
-    public static int interactionCount;
+    public static int hopCount;
 
     static {
         initIntConstants();
@@ -76,8 +76,8 @@ public class GodWarsAccountTask implements ScriptTask {
         lastRunStart = System.currentTimeMillis();
         npcActions = new String[]{stringConstants[20], stringConstants[21], stringConstants[22]};
         spotArea = new WorldArea(intConstants[63], intConstants[64], intConstants[65], intConstants[66], intConstants[1]);
-        interactionCount = intConstants[1];
-        cooldownUntil = BotUtils.randomBetween(intConstants[31], intConstants[32]);
+        hopCount = intConstants[1];
+        extraSessionMillis = BotUtils.randomBetween(intConstants[31], intConstants[32]);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class GodWarsAccountTask implements ScriptTask {
 
     public static void fightAtSpot() {
         // Session still running: travel to the spot and fight there
-        if (BotUtils.millisSince(lastRunStart) < intConstants[9] + cooldownUntil) {
+        if (BotUtils.millisSince(lastRunStart) < intConstants[9] + extraSessionMillis) {
             if (!Players.getLocal().getWorldLocation().equals(currentSpot)) {
                 AccBuilderGWD.currentAction = stringConstants[3];
                 if (Movement.getRunEnergy() < intConstants[11]
@@ -188,9 +188,9 @@ public class GodWarsAccountTask implements ScriptTask {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(npcSearchTile) <= intConstants[10]) {
                         AccBuilderGWD.currentAction = stringConstants[6];
-                        if (interactionCount < intConstants[0]) {
+                        if (hopCount < intConstants[0]) {
                             BotUtils.closeInterfacesAndHop();
-                            interactionCount++;
+                            hopCount++;
                         }
 
                         NPC npc = NPCs.getNearest(stringConstants[7]);
@@ -246,7 +246,7 @@ public class GodWarsAccountTask implements ScriptTask {
         }
 
         // Session over: head back to the walk target and restart the timer there
-        if (BotUtils.millisSince(lastRunStart) >= intConstants[9] + cooldownUntil) {
+        if (BotUtils.millisSince(lastRunStart) >= intConstants[9] + extraSessionMillis) {
             WorldArea roofArea = new WorldArea(intConstants[24], intConstants[25],
                     intConstants[26], intConstants[27], intConstants[1]);
             WorldPoint safePoint = new WorldPoint(intConstants[28],
@@ -261,7 +261,7 @@ public class GodWarsAccountTask implements ScriptTask {
             Time.sleepTicks(intConstants[0]);
             if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) <= intConstants[3]) {
                 lastRunStart = System.currentTimeMillis();
-                cooldownUntil = BotUtils.randomBetween(intConstants[31], intConstants[32]);
+                extraSessionMillis = BotUtils.randomBetween(intConstants[31], intConstants[32]);
             }
         }
 
@@ -307,7 +307,7 @@ public class GodWarsAccountTask implements ScriptTask {
             int i = 0;
 
             while (i < npcs.size()) {
-                NPC npc = (NPC) npcs.get(i);
+                NPC npc = npcs.get(i);
                 if (neighbours.contains(npc.getWorldLocation())) {
                     return npc;
                 }
