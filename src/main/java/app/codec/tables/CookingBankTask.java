@@ -180,28 +180,22 @@ public class CookingBankTask implements ScriptTask {
 
     private static void buildRequiredItems() {
         if (Skills.getLevel(Skill.COOKING) < intTable[5]) {
-            BankEntry b_low = new BankEntry(rawFoodIdLow, intTable[22], intTable[23]);
-            requiredItems.add(b_low);
+            requiredItems.add(new BankEntry(rawFoodIdLow, intTable[22], intTable[23]));
         }
         if (Skills.getLevel(Skill.COOKING) >= intTable[5] && Skills.getLevel(Skill.COOKING) < intTable[8]) {
-            BankEntry b_mid = new BankEntry(rawFoodIdMid, intTable[24], intTable[25]);
-            requiredItems.add(b_mid);
+            requiredItems.add(new BankEntry(rawFoodIdMid, intTable[24], intTable[25]));
         }
         if (Skills.getLevel(Skill.COOKING) >= intTable[8]) {
-            BankEntry b_high = new BankEntry(rawFoodIdHigh, intTable[24], intTable[25]);
-            requiredItems.add(b_high);
+            requiredItems.add(new BankEntry(rawFoodIdHigh, intTable[24], intTable[25]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[5]]))) {
-            BankEntry b_rangeAx = new BankEntry(intTable[13], intTable[26], intTable[27]);
-            requiredItems.add(b_rangeAx);
+            requiredItems.add(new BankEntry(intTable[13], intTable[26], intTable[27]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[36]]))) {
-            BankEntry b_teleports = new BankEntry(intTable[28], intTable[10], intTable[29]);
-            requiredItems.add(b_teleports);
+            requiredItems.add(new BankEntry(intTable[28], intTable[10], intTable[29]));
         }
         if (!Bank.contains(intTable[30])) {
-            BankEntry b_seedBox = new BankEntry(intTable[30], intTable[31], intTable[32]);
-            requiredItems.add(b_seedBox);
+            requiredItems.add(new BankEntry(intTable[30], intTable[31], intTable[32]));
         }
     }
 
