@@ -46,7 +46,7 @@ public class GwdBankingTask implements ScriptTask {
     static WorldArea lobbyArea = new WorldArea(3087, 9743, 35, 28, 0);
 
     // Id passed to BotUtils.getVarp to read the task's progress
-    static int state = 32;
+    static int progressVarp = 32;
 
     // Number of reports sent while the final bank object was missing
     static int retries;
@@ -214,7 +214,7 @@ public class GwdBankingTask implements ScriptTask {
 
         if (!needsBanking) {
 
-            if (!hasSupplies() && BotUtils.getVarp(state) < 1) {
+            if (!hasSupplies() && BotUtils.getVarp(progressVarp) < 1) {
 
                 BankLocation loc = BankLocation.getNearest();
                 if (isNotNull(loc) && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -274,7 +274,7 @@ public class GwdBankingTask implements ScriptTask {
                 Time.sleepTicks(2);
             }
 
-            if (hasSupplies() && BotUtils.getVarp(state) == 0) {
+            if (hasSupplies() && BotUtils.getVarp(progressVarp) == 0) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 8) {
                     AccBuilderGWD.currentAction = strings[6];
@@ -293,7 +293,7 @@ public class GwdBankingTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarp(state) == 1) {
+            if (BotUtils.getVarp(progressVarp) == 1) {
                 retries = 0;
 
                 if (!Inventory.contains(272) &&
@@ -827,7 +827,7 @@ public class GwdBankingTask implements ScriptTask {
                 }
             }
 
-            if (BotUtils.getVarp(state) == 2) {
+            if (BotUtils.getVarp(progressVarp) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 10) {
                     AccBuilderGWD.currentAction = strings[123];
                     Movement.walkTo(bankSpot);
