@@ -122,7 +122,7 @@ public class BankItemScanner implements ScriptTask {
     private static final WorldPoint kilnPoint;
     static int stepCount;
 
-    static int activeFloor;
+    static int hopCount;
     static int loopCount;
 
     static {
@@ -1771,7 +1771,7 @@ public class BankItemScanner implements ScriptTask {
                         Time.sleepTicks(intTable[5]);
                     }
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        if (lessThan(activeFloor, intTable[1])) {
+                        if (lessThan(hopCount, intTable[1])) {
                             if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0)) {
                                 if (lessThan(Movement.getRunEnergy(), intTable[2])) {
                                     Inventory.getFirst(CodeTables.staminaPotions).interact(stringTable[intTable[26]]);
@@ -1779,7 +1779,7 @@ public class BankItemScanner implements ScriptTask {
                                 }
                             }
                             BotUtils.closeInterfacesAndHop();
-                            activeFloor += intTable[1];
+                            hopCount += intTable[1];
                         }
                         AccBuilderGWD.currentAction = stringTable[intTable[27]];
                         Movement.walkTo(bankPoint);

@@ -15,7 +15,7 @@ class BankItemScannerTest {
     void setUp() {
         w = GameWorld.reset();
         BankItemScanner.debugMode = false;
-        BankItemScanner.activeFloor = 0;
+        BankItemScanner.hopCount = 0;
         BankItemScanner.bankEntries.clear();
     }
 
