@@ -485,8 +485,8 @@ public class Combat2 implements ScriptTask {
                     requirements.add(airRune);
                 }
                 if (Bank.contains(ints[14]) == false) {
-                    BankEntry goldNatRunes = new BankEntry(ints[14], ints[61], ints[58]);
-                    requirements.add(goldNatRunes);
+                    BankEntry goldAirRunes = new BankEntry(ints[14], ints[61], ints[58]);
+                    requirements.add(goldAirRunes);
                 }
                 if (Bank.contains(ints[21]) == true &&
                         Bank.getFirst(ints[21]).getQuantity() < ints[66]) {
