@@ -589,7 +589,7 @@ public class Combat2 implements ScriptTask {
             }
         }
         if (compare(getLocal().getInteracting(), null) == 0) {
-            NPC server = NPCs.getNearest(npc ->
+            NPC target = NPCs.getNearest(npc ->
                     isTrue(npc.getName().contains(strings[ints[75]])) &&
                             isFalse(npc.isDead()));
 
@@ -602,10 +602,10 @@ public class Combat2 implements ScriptTask {
                     isFalse(isSpellUnlocked())) {
                 selectSpellWidget();
             }
-            if (compare(server, null) != 0 &&
+            if (compare(target, null) != 0 &&
                     isFalse(getLocal().isMoving())) {
                 AccBuilderGWD.currentAction = strings[ints[45]];
-                server.interact(strings[ints[46]]);
+                target.interact(strings[ints[46]]);
                 Time.sleepTicks(ints[3]);
             }
         }
