@@ -326,7 +326,7 @@ static WorldArea areaBounds = new WorldArea(3022, 3299, 20, 14, 0);
         }
         if (isNull(Players.getLocal().getInteracting())) {
             NPC npcTarget = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(stringTable[intTable[75]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0));
-            List<NPC> npcsred = NPCs.getAll(stringTable[intTable[44]], stringTable[intTable[45]]).stream().filter(npc -> isSameObject(npc.getInteracting(), Players.getLocal())).collect(Collectors.toList());
+            List<NPC> npcs = NPCs.getAll(stringTable[intTable[44]], stringTable[intTable[45]]).stream().filter(npc -> isSameObject(npc.getInteracting(), Players.getLocal())).collect(Collectors.toList());
             if (isNonZero(Equipment.contains(intTable[46]) ? 1 : 0) && isZero(checkBankVarbit() ? 1 : 0)) {
                 handleSpellMenu();
             }
