@@ -146,7 +146,7 @@ public class GwdDefenceBank implements ScriptTask {
                         }
 
 
-                        if (!needsRestock()) {
+                        if (!allItemsAvailable()) {
                             buildRequiredItems();
                             System.out.println(MSG_RESTOCK_STARTED);
                             running = true;
@@ -215,98 +215,98 @@ public class GwdDefenceBank implements ScriptTask {
     }
 
 
-    public static boolean needsRestock() {
-        boolean needsRestock = false;
+    public static boolean allItemsAvailable() {
+        boolean allAvailable = false;
 
         if (Skills.getLevel(Skill.ATTACK) >= 40) {
             if ((!Equipment.contains(1333)) &&
                     (!Inventory.contains(1333)) &&
                     (!Bank.contains(1333))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Equipment.contains(1123)) &&
                     (!Inventory.contains(1123)) &&
                     (!Bank.contains(1123))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Equipment.contains(1073)) &&
                     (!Inventory.contains(1073)) &&
                     (!Bank.contains(1073))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Equipment.contains(1161)) &&
                     (!Inventory.contains(1161)) &&
                     (!Bank.contains(1161))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Equipment.contains(1199)) &&
                     (!Inventory.contains(1199)) &&
                     (!Bank.contains(1199))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Inventory.contains(1704)) &&
                     (!Equipment.contains(1704)) &&
                     (!Bank.contains(1704))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Inventory.contains(11126)) &&
                     (!Equipment.contains(11126)) &&
                     (!Bank.contains(11126))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Inventory.contains(379)) &&
                     (!Bank.contains(379))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else {
-                needsRestock = true;
+                allAvailable = true;
             }
         } else {
             if ((!Equipment.contains(1331)) &&
                     (!Inventory.contains(1331)) &&
                     (!Bank.contains(1331))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Equipment.contains(1123)) &&
                     (!Inventory.contains(1123)) &&
                     (!Bank.contains(1123))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Equipment.contains(1073)) &&
                     (!Inventory.contains(1073)) &&
                     (!Bank.contains(1073))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Equipment.contains(1161)) &&
                     (!Inventory.contains(1161)) &&
                     (!Bank.contains(1161))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Equipment.contains(1199)) &&
                     (!Inventory.contains(1199)) &&
                     (!Bank.contains(1199))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Inventory.contains(1704)) &&
                     (!Equipment.contains(1704)) &&
                     (!Bank.contains(1704))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Inventory.contains(11126)) &&
                     (!Equipment.contains(11126)) &&
                     (!Bank.contains(11126))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else if ((!Inventory.contains(379)) &&
                     (!Bank.contains(379))) {
 
-                needsRestock = false;
+                allAvailable = false;
             } else {
-                needsRestock = true;
+                allAvailable = true;
             }
         }
 
-        return needsRestock;
+        return allAvailable;
     }
 
 
@@ -386,7 +386,7 @@ public class GwdDefenceBank implements ScriptTask {
 
 
     public static boolean hasCombatGear() {
-        boolean hasRestock = false;
+        boolean hasGear = false;
 
         if (Skills.getLevel(Skill.ATTACK) >= 40) {
 
@@ -413,7 +413,7 @@ public class GwdDefenceBank implements ScriptTask {
 
                     Inventory.contains(379)) {
 
-                hasRestock = true;
+                hasGear = true;
             }
         } else {
             if ((Equipment.contains(1331) ||
@@ -439,11 +439,11 @@ public class GwdDefenceBank implements ScriptTask {
 
                     Inventory.contains(379)) {
 
-                hasRestock = true;
+                hasGear = true;
             }
         }
 
-        return hasRestock;
+        return hasGear;
     }
 
     public static void setDefenceStyle() {
