@@ -32,12 +32,12 @@ import net.unethicalite.client.Static;
 
 public class GwdDefenceBank implements ScriptTask {
     public static WorldArea smallBankArea;
-    public static WorldArea bankArea;
+    public static WorldArea fightArea;
     public static WorldArea largeBankArea;
 
     public static WorldPoint startPoint;
 
-    public static WorldPoint bankWalkPoint;
+    public static WorldPoint fightWalkPoint;
     public static WorldPoint spawnPoint;
 
     public static boolean running;
@@ -46,10 +46,10 @@ public class GwdDefenceBank implements ScriptTask {
 
     static {
         smallBankArea = new WorldArea(3225, 3290, 11, 11, 0);
-        bankArea = new WorldArea(3244, 3280, 21, 16, 0);
+        fightArea = new WorldArea(3244, 3280, 21, 16, 0);
         largeBankArea = new WorldArea(3185, 3167, 48, 30, 0);
         startPoint = new WorldPoint(3213, 3181, 0);
-        bankWalkPoint = new WorldPoint(3254, 3290, 0);
+        fightWalkPoint = new WorldPoint(3254, 3290, 0);
         spawnPoint = new WorldPoint(3231, 3296, 0);
     }
 
@@ -457,14 +457,14 @@ public class GwdDefenceBank implements ScriptTask {
      */
     public static void handleGwdRoom() {
 
-        if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.currentAction = STATUS_WALKING_TO_FIGHT;
 
-            Movement.walkTo(bankWalkPoint);
+            Movement.walkTo(fightWalkPoint);
             Time.sleepTicks(1);
         }
 
-        if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (fightArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.currentAction = STATUS_FIGHTING;
 
             if (Players.getLocal().getInteracting() == null) {
