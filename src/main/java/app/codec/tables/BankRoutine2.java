@@ -46,13 +46,13 @@ public class BankRoutine2 implements ScriptTask
 		thirdPoint = new WorldPoint(intConstants[58], intConstants[59], intConstants[0]);
 		bankRequests = new ArrayList<>();
 		cycleCount = intConstants[0];
-		String[] _options = new String[intConstants[9]];
-		_options[intConstants[0]] = lookupStrings[intConstants[60]];
-		_options[intConstants[1]] = lookupStrings[intConstants[61]];
-		_options[intConstants[3]] = lookupStrings[intConstants[62]];
-		_options[intConstants[5]] = lookupStrings[intConstants[63]];
-		_options[intConstants[8]] = lookupStrings[intConstants[64]];
-		dialogOptions = _options;
+		String[] options = new String[intConstants[9]];
+		options[intConstants[0]] = lookupStrings[intConstants[60]];
+		options[intConstants[1]] = lookupStrings[intConstants[61]];
+		options[intConstants[3]] = lookupStrings[intConstants[62]];
+		options[intConstants[5]] = lookupStrings[intConstants[63]];
+		options[intConstants[8]] = lookupStrings[intConstants[64]];
+		dialogOptions = options;
 	}
 
 	private static void collectBankItems() {
