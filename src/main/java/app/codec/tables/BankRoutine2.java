@@ -57,43 +57,35 @@ public class BankRoutine2 implements ScriptTask
 
 	private static void collectBankItems() {
 		if (isZero(Bank.contains(new int[] {intConstants[44]})? 1:0)) {
-			BankEntry _req = new BankEntry(intConstants[44], intConstants[9], WaitLimits.retryDelay);
-			bankRequests.add(_req);
+			bankRequests.add(new BankEntry(intConstants[44], intConstants[9], WaitLimits.retryDelay));
 		}
 
 		if (isZero(Bank.contains(new int[] {intConstants[11]})? 1:0)) {
-			BankEntry _req = new BankEntry(intConstants[11], intConstants[1], intConstants[45]);
-			bankRequests.add(_req);
+			bankRequests.add(new BankEntry(intConstants[11], intConstants[1], intConstants[45]));
 		}
 
 		if (isZero(Bank.contains(new int[] {intConstants[12]})? 1:0)) {
-			BankEntry _req = new BankEntry(intConstants[12], intConstants[1], intConstants[45]);
-			bankRequests.add(_req);
+			bankRequests.add(new BankEntry(intConstants[12], intConstants[1], intConstants[45]));
 		}
 
 		if (isZero(Bank.contains(new int[] {intConstants[14]})? 1:0)) {
-			BankEntry _req = new BankEntry(intConstants[14], intConstants[1], intConstants[45]);
-			bankRequests.add(_req);
+			bankRequests.add(new BankEntry(intConstants[14], intConstants[1], intConstants[45]));
 		}
 
 		if (isZero(Bank.contains(new int[] {intConstants[13]})? 1:0)) {
-			BankEntry _req = new BankEntry(intConstants[13], intConstants[1], intConstants[45]);
-			bankRequests.add(_req);
+			bankRequests.add(new BankEntry(intConstants[13], intConstants[1], intConstants[45]));
 		}
 
 		if (isZero(Bank.contains(new int[] {intConstants[4]})? 1:0)) {
-			BankEntry _req = new BankEntry(intConstants[4], intConstants[17], intConstants[45]);
-			bankRequests.add(_req);
+			bankRequests.add(new BankEntry(intConstants[4], intConstants[17], intConstants[45]));
 		}
 
 		if (isZero(Bank.contains((item) -> item.getName().toLowerCase().contains(lookupStrings[intConstants[53]]))? 1:0)) {
-			BankEntry _req = new BankEntry(intConstants[46], intConstants[9], intConstants[47]);
-			bankRequests.add(_req);
+			bankRequests.add(new BankEntry(intConstants[46], intConstants[9], intConstants[47]));
 		}
 
 		if (isZero(Bank.contains(new int[] {intConstants[48]})? 1:0)) {
-			BankEntry _req = new BankEntry(intConstants[48], intConstants[49], intConstants[50]);
-			bankRequests.add(_req);
+			bankRequests.add(new BankEntry(intConstants[48], intConstants[49], intConstants[50]));
 		}
 
 	}
