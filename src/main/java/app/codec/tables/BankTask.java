@@ -276,15 +276,15 @@ public class BankTask implements ScriptTask {
                 if (Players.getLocal().getWorldLocation().distanceTo(point) <= 5) {
                     DialogHandler.handleDialog(actionNames);
                     // Items already placed on their tiles
-                    TileItem nearest = TileItems.getNearest(item -> item.getId() == 3109
+                    TileItem firstPlaced = TileItems.getNearest(item -> item.getId() == 3109
                             && item.getWorldLocation().equals(new WorldPoint(2894, 3563, 0)));
-                    TileItem nearest1 = TileItems.getNearest(item -> item.getId() == 3110
+                    TileItem secondPlaced = TileItems.getNearest(item -> item.getId() == 3110
                             && item.getWorldLocation().equals(new WorldPoint(2894, 3562, 0)));
-                    TileItem nearest2 = TileItems.getNearest(item -> item.getId() == 3112
+                    TileItem fourthPlaced = TileItems.getNearest(item -> item.getId() == 3112
                             && item.getWorldLocation().equals(new WorldPoint(2895, 3563, 0)));
-                    TileItem nearest3 = TileItems.getNearest(item -> item.getId() == 3113
+                    TileItem fifthPlaced = TileItems.getNearest(item -> item.getId() == 3113
                             && item.getWorldLocation().equals(new WorldPoint(2895, 3564, 0)));
-                    TileItem nearest4 = TileItems.getNearest(item -> item.getId() == 3111
+                    TileItem thirdPlaced = TileItems.getNearest(item -> item.getId() == 3111
                             && item.getWorldLocation().equals(new WorldPoint(2895, 3562, 0)));
                     TileObject nearest5 = TileObjects.getNearest(object -> object.getName().contains(strings[70])
                             && object.hasAction(strings[71])
@@ -295,7 +295,7 @@ public class BankTask implements ScriptTask {
                         Time.sleepTicks(6);
                     }
 
-                    if (nearest == null) {
+                    if (firstPlaced == null) {
                         if (!Inventory.contains(3109)) {
                             TileItems.getNearest(3109).interact(strings[28]);
                             Time.sleepTicks(2);
@@ -308,7 +308,7 @@ public class BankTask implements ScriptTask {
                         }
                     }
 
-                    if (nearest != null && nearest1 == null) {
+                    if (firstPlaced != null && secondPlaced == null) {
                         if (!Inventory.contains(3110)) {
                             TileItems.getNearest(3110).interact(strings[29]);
                             Time.sleepTicks(2);
@@ -321,7 +321,7 @@ public class BankTask implements ScriptTask {
                         }
                     }
 
-                    if (nearest != null && nearest1 != null && nearest4 == null) {
+                    if (firstPlaced != null && secondPlaced != null && thirdPlaced == null) {
                         if (!Inventory.contains(3111)) {
                             TileItems.getNearest(3111).interact(strings[30]);
                             Time.sleepTicks(2);
@@ -334,7 +334,7 @@ public class BankTask implements ScriptTask {
                         }
                     }
 
-                    if (nearest != null && nearest1 != null && nearest4 != null && nearest2 == null) {
+                    if (firstPlaced != null && secondPlaced != null && thirdPlaced != null && fourthPlaced == null) {
                         if (!Inventory.contains(3112)) {
                             TileItems.getNearest(3112).interact(strings[31]);
                             Time.sleepTicks(2);
@@ -347,8 +347,8 @@ public class BankTask implements ScriptTask {
                         }
                     }
 
-                    if (nearest != null && nearest1 != null && nearest4 != null && nearest2 != null
-                            && nearest3 == null) {
+                    if (firstPlaced != null && secondPlaced != null && thirdPlaced != null && fourthPlaced != null
+                            && fifthPlaced == null) {
                         if (!Inventory.contains(3113)) {
                             TileItems.getNearest(3113).interact(strings[32]);
                             Time.sleepTicks(2);
