@@ -334,11 +334,11 @@ public class AgilityScript implements ScriptTask {
             }
         }
 
-        TileItem alreadyPlaced = TileItems.getNearest(stringTable[intTable[144]]);
-        if ((isNotNull(alreadyPlaced)) && (isNonZero(isMarkNearby() ? 1 : 0))) {
+        TileItem markItem = TileItems.getNearest(stringTable[intTable[144]]);
+        if ((isNotNull(markItem)) && (isNonZero(isMarkNearby() ? 1 : 0))) {
             AccBuilderGWD.currentAction = stringTable[intTable[145]];
             System.out.println(stringTable[intTable[146]]);
-            alreadyPlaced.interact(stringTable[intTable[147]]);
+            markItem.interact(stringTable[intTable[147]]);
             Time.sleepTicks(intTable[10]);
             "".length();
         }
