@@ -170,8 +170,7 @@ public class DialogHandler
         if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0)
                 || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0))
         {
-            String action = strings[intConstants[6]];
-            AccBuilderGWD.currentAction = action;
+            AccBuilderGWD.currentAction = strings[intConstants[6]];
             if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) 
             {
                 Dialog.close();
@@ -234,8 +233,7 @@ public class DialogHandler
         if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0)
                 || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0))
         {
-            String action = strings[intConstants[4]];
-            AccBuilderGWD.currentAction = action;
+            AccBuilderGWD.currentAction = strings[intConstants[4]];
             if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0))
             {
                 Dialog.close();
@@ -352,8 +350,7 @@ public class DialogHandler
         {
             try 
             {
-                String action = strings[intConstants[10]];
-                AccBuilderGWD.currentAction = action;
+                AccBuilderGWD.currentAction = strings[intConstants[10]];
                 if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) 
                 {
                     Dialog.close();
