@@ -919,13 +919,13 @@ public class BankSetupTask2 implements ScriptTask {
                 }
             }
             if (isEqual(BotUtils.getVarp(stage), intConstants[17])) {
-                NPC dialog = NPCs.getNearest(stringConstants[intConstants[86]]);
-                if (isNotNull(dialog)) {
-                    if (isNonZero(Reachable.isInteractable(dialog) ? 1 : 0)) {
+                NPC npc = NPCs.getNearest(stringConstants[intConstants[86]]);
+                if (isNotNull(npc)) {
+                    if (isNonZero(Reachable.isInteractable(npc) ? 1 : 0)) {
                         AccBuilderGWD.currentAction = stringConstants[intConstants[87]];
                         DialogHandler.talkToNpc(stringConstants[intConstants[88]], defaultActions);
                     }
-                    if (isZero(Reachable.isInteractable(dialog) ? 1 : 0)) {
+                    if (isZero(Reachable.isInteractable(npc) ? 1 : 0)) {
                         AccBuilderGWD.currentAction = stringConstants[intConstants[89]];
                         TileObjects.getNearest(stringConstants[intConstants[90]]).interact(stringConstants[intConstants[91]]);
                         Time.sleepTicks(intConstants[5]);
