@@ -65,7 +65,7 @@ public class WildyBankScript implements ScriptTask {
         tasks = new ArrayList<>();
     }
 
-    private static boolean needsRestock() {
+    private static boolean hasSupplies() {
         if (isNonZero(Inventory.contains(constants[9]) ? 1 : 0)) {
             if (greaterOrEqual(Inventory.getFirst(constants[9]).getQuantity(), constants[12])) {
                 if (isZero(Inventory.contains(CodeTables.burningAmulets) ? 1 : 0)) {
@@ -174,7 +174,7 @@ public class WildyBankScript implements ScriptTask {
         }
 
         if (isZero(active ? 1 : 0)) {
-            if (isZero(needsRestock() ? 1 : 0) && lessThan(Game.getWildyLevel(), constants[2])) {
+            if (isZero(hasSupplies() ? 1 : 0) && lessThan(Game.getWildyLevel(), constants[2])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentAction = strings[constants[3]];
@@ -221,7 +221,7 @@ public class WildyBankScript implements ScriptTask {
                 }
             }
 
-            if (isNonZero(needsRestock() ? 1 : 0)) {
+            if (isNonZero(hasSupplies() ? 1 : 0)) {
                 if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[12])) {
                     Inventory.getFirst(CodeTables.staminaPotions).interact(strings[constants[13]]);
                     Time.sleepTicks(constants[2]);
