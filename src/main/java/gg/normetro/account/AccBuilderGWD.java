@@ -128,7 +128,7 @@ public class AccBuilderGWD extends Script {
     public static boolean enabled;
     @Inject
     private Client client;
-    String statusText;
+    String reportAddress;
     static String suffix;
     @Provides
     public BuilderConfig provideConfig(ConfigManager configManager) {
@@ -170,7 +170,7 @@ public class AccBuilderGWD extends Script {
         paused = intConstants[4] != 0;
 
         System.out.print(stringConstants[intConstants[13]]);
-        ReportSender.reportAddress = statusText;
+        ReportSender.reportAddress = reportAddress;
         overlayManager.add(infoBox);
         taskList.clear();
         suffix = stringConstants[intConstants[14]];
@@ -380,7 +380,7 @@ public class AccBuilderGWD extends Script {
         }
         if (isZero(pendingSteps)) {
             // Report the character name once per run
-            BotUtils.postForm(statusText, "" + playerName + "" + suffix);
+            BotUtils.postForm(reportAddress, "" + playerName + "" + suffix);
             pendingSteps += intConstants[5];
         }
     }
@@ -397,7 +397,7 @@ public class AccBuilderGWD extends Script {
         super.stop();
     }
     public AccBuilderGWD() {
-        statusText = stringConstants[intConstants[4]];
+        reportAddress = stringConstants[intConstants[4]];
 
     }
 

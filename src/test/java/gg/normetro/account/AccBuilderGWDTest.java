@@ -190,7 +190,7 @@ class AccBuilderGWDTest {
             System.setErr(err);
         }
         assertEquals(1, AccBuilderGWD.pendingSteps);
-        // postForm to statusText ("" from a hidden string) fails once on the empty URL
+        // postForm to reportAddress ("" from a hidden string) fails once on the empty URL
         assertEquals(1, out.toString().split("MalformedURLException", -1).length - 1);
     }
 
