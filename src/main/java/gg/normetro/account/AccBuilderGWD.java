@@ -279,8 +279,8 @@ public class AccBuilderGWD extends Script {
             if (isNonZero(Dialog.getText().contains(stringConstants[intConstants[27]]) ? 1 : 0 )) {
                 BankTask.flagTwo = intConstants[5] != 0;
             }
-            WorldArea bankArera = new WorldArea(intConstants[28], intConstants[29], intConstants[30], intConstants[31], intConstants[4]);
-            if (isNonZero(bankArera.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            WorldArea bankArea = new WorldArea(intConstants[28], intConstants[29], intConstants[30], intConstants[31], intConstants[4]);
+            if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isNonZero(Dialog.getText().contains(stringConstants[intConstants[32]]) ? 1 : 0 )) {
                     BankDepositTask.hasTeleport = intConstants[5] != 0;
                 }
