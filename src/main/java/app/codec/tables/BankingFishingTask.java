@@ -516,13 +516,13 @@ public class BankingFishingTask implements ScriptTask {
 
    public static void fillPendingRequirements() {
       if (isZero(Bank.contains(intConstants[6]) ? 1 : 0)) {
-         BankEntry bankRequirement2 = new BankEntry(intConstants[6], intConstants[1], intConstants[4]);
-         pendingRequirements.add(bankRequirement2);
+         BankEntry bankRequirement = new BankEntry(intConstants[6], intConstants[1], intConstants[4]);
+         pendingRequirements.add(bankRequirement);
       }
 
       if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-         BankEntry bankRequirement1 = new BankEntry(intConstants[8], intConstants[1], intConstants[4]);
-         pendingRequirements.add(bankRequirement1);
+         BankEntry bankRequirement = new BankEntry(intConstants[8], intConstants[1], intConstants[4]);
+         pendingRequirements.add(bankRequirement);
       }
 
       if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
@@ -531,23 +531,23 @@ public class BankingFishingTask implements ScriptTask {
       }
 
       if (isZero(Bank.contains(intConstants[14]) ? 1 : 0)) {
-         BankEntry bankRequirement1 = new BankEntry(intConstants[14], intConstants[64], intConstants[65]);
-         pendingRequirements.add(bankRequirement1);
+         BankEntry bankRequirement = new BankEntry(intConstants[14], intConstants[64], intConstants[65]);
+         pendingRequirements.add(bankRequirement);
       }
 
       if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-         BankEntry bankRequirement1 = new BankEntry(intConstants[12], intConstants[66], intConstants[7]);
-         pendingRequirements.add(bankRequirement1);
+         BankEntry bankRequirement = new BankEntry(intConstants[12], intConstants[66], intConstants[7]);
+         pendingRequirements.add(bankRequirement);
       }
 
       if (isZero(Bank.contains(intConstants[67]) ? 1 : 0)) {
-         BankEntry bankRequirement1 = new BankEntry(intConstants[67], intConstants[1], intConstants[4]);
-         pendingRequirements.add(bankRequirement1);
+         BankEntry bankRequirement = new BankEntry(intConstants[67], intConstants[1], intConstants[4]);
+         pendingRequirements.add(bankRequirement);
       }
 
       if (isZero(Bank.contains(intConstants[24]) ? 1 : 0)) {
-         BankEntry bankRequirement1 = new BankEntry(intConstants[24], intConstants[16], intConstants[4]);
-         pendingRequirements.add(bankRequirement1);
+         BankEntry bankRequirement = new BankEntry(intConstants[24], intConstants[16], intConstants[4]);
+         pendingRequirements.add(bankRequirement);
       }
 
       if (isZero(Bank.contains(weight -> weight.getName().toLowerCase().contains(stringConstants[intConstants[75]])) ? 1 : 0)) {
