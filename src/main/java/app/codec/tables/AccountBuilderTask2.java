@@ -341,33 +341,33 @@ public class AccountBuilderTask2 implements ScriptTask {
 
     private static void buildRequirements() {
         if (isZero(Bank.contains(constants[8]) ? 1 : 0) || (isNonZero(Bank.contains(constants[8]) ? 1 : 0) && isLess(Bank.getFirst(constants[8]).getQuantity(), constants[9]))) {
-            BankEntry req1 = new BankEntry(constants[8], constants[9], constants[24]);
-            requiredItems.add(req1);
+            BankEntry requirement = new BankEntry(constants[8], constants[9], constants[24]);
+            requiredItems.add(requirement);
         }
 
         if (isZero(Bank.contains(constants[10]) ? 1 : 0) || (isNonZero(Bank.contains(constants[10]) ? 1 : 0) && isLess(Bank.getFirst(constants[10]).getQuantity(), constants[3]))) {
-            BankEntry req1 = new BankEntry(constants[10], constants[3], constants[24]);
-            requiredItems.add(req1);
+            BankEntry requirement = new BankEntry(constants[10], constants[3], constants[24]);
+            requiredItems.add(requirement);
         }
 
         if (isZero(Bank.contains(constants[11]) ? 1 : 0) || (isNonZero(Bank.contains(constants[11]) ? 1 : 0) && isLess(Bank.getFirst(constants[11]).getQuantity(), constants[6]))) {
-            BankEntry req1 = new BankEntry(constants[11], constants[6], constants[24]);
-            requiredItems.add(req1);
+            BankEntry requirement = new BankEntry(constants[11], constants[6], constants[24]);
+            requiredItems.add(requirement);
         }
 
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            BankEntry req1 = new BankEntry(constants[13], constants[12], constants[7]);
-            requiredItems.add(req1);
+            BankEntry requirement = new BankEntry(constants[13], constants[12], constants[7]);
+            requiredItems.add(requirement);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[31]])) ? 1 : 0)) {
-            BankEntry req1 = new BankEntry(constants[25], constants[12], constants[26]);
-            requiredItems.add(req1);
+            BankEntry requirement = new BankEntry(constants[25], constants[12], constants[26]);
+            requiredItems.add(requirement);
         }
 
         if (isZero(Bank.contains(constants[27]) ? 1 : 0)) {
-            BankEntry req1 = new BankEntry(constants[27], constants[28], constants[29]);
-            requiredItems.add(req1);
+            BankEntry requirement = new BankEntry(constants[27], constants[28], constants[29]);
+            requiredItems.add(requirement);
         }
     }
 
