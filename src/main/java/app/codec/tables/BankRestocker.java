@@ -227,7 +227,7 @@ public class BankRestocker implements ScriptTask {
 		itemIdEgg = intTable[13];
 		depositTile = new WorldPoint(intTable[87], intTable[88], intTable[3]);
 		requirements = new ArrayList<BankEntry>();
-		BankRestocker.stageLabel = BankRestocker.stringTable[intTable[89]];
+		BankRestocker.npcName = BankRestocker.stringTable[intTable[89]];
 		final String[] options = new String[intTable[12]];
 		options[intTable[0]] = BankRestocker.stringTable[intTable[90]];
 		options[intTable[1]] = BankRestocker.stringTable[intTable[91]];
@@ -1234,7 +1234,7 @@ public class BankRestocker implements ScriptTask {
 						intTable[12])) {
 					AccBuilderGWD.currentAction = BankRestocker.stringTable[intTable[34]];
 					BankRestocker.stage = intTable[0];
-					DialogHandler.talkToNpc(BankRestocker.stageLabel, BankRestocker.menuOptions);
+					DialogHandler.talkToNpc(BankRestocker.npcName, BankRestocker.menuOptions);
 					if (isNonZero(DialogHandler.isAnyDialogWidgetVisible() ? 1 : 0)) {
 						DialogHandler.handleDialog(BankRestocker.menuOptions);
 					}
@@ -1267,7 +1267,7 @@ public class BankRestocker implements ScriptTask {
 							ReportSender.reportCount = intTable[0];
 							BankRestocker.resetDone = (intTable[0] != 0);
 						}
-						DialogHandler.talkToNpc(BankRestocker.stageLabel, BankRestocker.menuOptions);
+						DialogHandler.talkToNpc(BankRestocker.npcName, BankRestocker.menuOptions);
 						if (isNonZero(DialogHandler.isAnyDialogWidgetVisible() ? 1 : 0)) {
 							DialogHandler.handleDialog(BankRestocker.menuOptions);
 						}
@@ -1540,7 +1540,7 @@ public class BankRestocker implements ScriptTask {
 	private static final int withdrawThreshold;
 	static boolean resetDone;
 	static int stage;
-	static String stageLabel;
+	static String npcName;
 	static String[] menuOptions;
 	static int interactCount;
 }
