@@ -215,17 +215,17 @@ public class GwdAccountTask implements ScriptTask {
                 cow = NPCs.getNearest(n -> n.getName().contains(stringTable[intTable[42]]) && isNonZero(
                         n.hasAction(new String[]{stringTable[intTable[43]]}) ? 1 : 0)
                         && isZero(n.isDead() ? 1 : 0) && isNull(n.getInteracting()));
-                NPC health = NPCs.getNearest(n -> n.getName().contains(stringTable[intTable[40]]) && isZero(
+                NPC attacker = NPCs.getNearest(n -> n.getName().contains(stringTable[intTable[40]]) && isZero(
                         n.isDead() ? 1 : 0) && isNonZero(n.hasAction(new String[]{stringTable[intTable[41]]}) ? 1 : 0)
                         && isSameObject(n.getInteracting(), Players.getLocal()));
-                if (isNotNull(cow) && isNull(health)) {
+                if (isNotNull(cow) && isNull(attacker)) {
                     AccBuilderGWD.currentAction = stringTable[intTable[35]];
                     cow.interact(stringTable[intTable[36]]);
                     Time.sleepTicks(intTable[10]);
                 }
-                if (isNotNull(health)) {
+                if (isNotNull(attacker)) {
                     AccBuilderGWD.currentAction = stringTable[intTable[7]];
-                    health.interact(stringTable[intTable[13]]);
+                    attacker.interact(stringTable[intTable[13]]);
                     Time.sleepTicks(intTable[20]);
                 }
             }
