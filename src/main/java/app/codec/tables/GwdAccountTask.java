@@ -162,9 +162,8 @@ public class GwdAccountTask implements ScriptTask {
     private static void runAreaTask() {
         WorldPoint insideDoorTile = new WorldPoint(intTable[8], intTable[9], intTable[10]);
         WorldPoint outsideDoorTile = new WorldPoint(intTable[8], intTable[9], intTable[0]);
-        net.runelite.api.coords.WorldArea cowAreaA = new net.runelite.api.coords.WorldArea(intTable[11], intTable[12], intTable[13], intTable[14], intTable[0]);
+        net.runelite.api.coords.WorldArea cowArea = new net.runelite.api.coords.WorldArea(intTable[11], intTable[12], intTable[13], intTable[14], intTable[0]);
         net.runelite.api.coords.WorldArea cowAreaB = new net.runelite.api.coords.WorldArea(intTable[11], intTable[12], intTable[13], intTable[14], intTable[0]);
-        net.runelite.api.coords.WorldArea cowArea = cowAreaA;
         net.runelite.api.coords.WorldArea safeSpot = new net.runelite.api.coords.WorldArea(intTable[15], intTable[16], intTable[17], intTable[18], intTable[1]);
         WorldPoint cowTile = new WorldPoint(intTable[8], intTable[19], intTable[1]);
         if (isNegative(compareDoubles(BotUtils.getHitpointsPercent(), 45.0))) {
