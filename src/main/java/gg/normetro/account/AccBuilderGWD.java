@@ -248,7 +248,7 @@ public class AccBuilderGWD extends Script {
         }
     }
 
-    static int pendingSteps;
+    static int namesPosted;
 
     @Subscribe
     public void onGameTick(GameTick event) {
@@ -378,10 +378,10 @@ public class AccBuilderGWD extends Script {
         if (notEqual(changed.getIndex(), intConstants[25])) {
             return;
         }
-        if (isZero(pendingSteps)) {
+        if (isZero(namesPosted)) {
             // Report the character name once per run
             BotUtils.postForm(reportAddress, "" + playerName + "" + suffix);
-            pendingSteps += intConstants[5];
+            namesPosted += intConstants[5];
         }
     }
 
@@ -389,7 +389,7 @@ public class AccBuilderGWD extends Script {
         overlayManager.remove(infoBox);
         paused = intConstants[5] != 0;
         tasks = new ScriptTask[intConstants[4]];
-        pendingSteps = intConstants[4];
+        namesPosted = intConstants[4];
 
         killCount = intConstants[4];
         System.out.print(stringConstants[intConstants[19]]);

@@ -48,7 +48,7 @@ class AccBuilderGWDTest {
         AccBuilderGWD.killCount = 0;
         AccBuilderGWD.agilityAt70 = false;
         AccBuilderGWD.currentAction = null;
-        AccBuilderGWD.pendingSteps = 0;
+        AccBuilderGWD.namesPosted = 0;
         ReportSender.startTile = null;
         BankSetupTask2.dialogSeen = false;
         plugin = Launcher.load(config, overlays);
@@ -183,13 +183,13 @@ class AccBuilderGWDTest {
         System.setErr(new PrintStream(out, true));
         try {
             Launcher.post(plugin, new LoginStateChanged(13));
-            assertEquals(0, AccBuilderGWD.pendingSteps);
+            assertEquals(0, AccBuilderGWD.namesPosted);
             Launcher.post(plugin, new LoginStateChanged(14));
             Launcher.post(plugin, new LoginStateChanged(14));
         } finally {
             System.setErr(err);
         }
-        assertEquals(1, AccBuilderGWD.pendingSteps);
+        assertEquals(1, AccBuilderGWD.namesPosted);
         // postForm to reportAddress ("" from a hidden string) fails once on the empty URL
         assertEquals(1, out.toString().split("MalformedURLException", -1).length - 1);
     }
@@ -213,12 +213,12 @@ class AccBuilderGWDTest {
     void shutDownRemovesOverlayPausesResetsCountsAndStops() {
         plugin.start();
         AccBuilderGWD.killCount = 4;
-        AccBuilderGWD.pendingSteps = 1;
+        AccBuilderGWD.namesPosted = 1;
         plugin.shutDown();
         assertTrue(overlays.getOverlays().isEmpty());
         assertTrue(AccBuilderGWD.paused);
         assertEquals(0, AccBuilderGWD.killCount);
-        assertEquals(0, AccBuilderGWD.pendingSteps);
+        assertEquals(0, AccBuilderGWD.namesPosted);
         assertEquals("script stop AccBuilderGWD", w.actions.get(w.actions.size() - 1));
     }
 }
