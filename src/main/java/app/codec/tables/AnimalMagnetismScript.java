@@ -67,7 +67,7 @@ public class AnimalMagnetismScript implements ScriptTask {
         mainPoint = new WorldPoint(constants[167], constants[168], constants[1]);
         shopPoint = new WorldPoint(constants[169], constants[170], constants[1]);
         exitPoint = new WorldPoint(constants[171], constants[172], constants[1]);
-        targetNames = new String[]{strings[constants[173]], strings[constants[174]], strings[constants[175]],
+        dialogOptions = new String[]{strings[constants[173]], strings[constants[174]], strings[constants[175]],
                 strings[constants[176]], strings[constants[100]], strings[constants[177]], strings[constants[178]],
                 strings[constants[179]]};
         stage = constants[1];
@@ -296,7 +296,7 @@ public class AnimalMagnetismScript implements ScriptTask {
 
                 if (startArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(mainPoint) <= constants[21]) {
                     attempts = constants[1];
-                    DialogHandler.talkToNpc(strings[constants[47]], targetNames);
+                    DialogHandler.talkToNpc(strings[constants[47]], dialogOptions);
                 }
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[52], constants[53], constants[1]))) {
                     TileObjects.getNearest(new String[]{strings[constants[54]]}).interact(strings[constants[55]]);
@@ -382,10 +382,10 @@ public class AnimalMagnetismScript implements ScriptTask {
                     if (Inventory.contains(new int[]{constants[32]}) == false) {
                         if (!Inventory.contains(new String[]{strings[constants[81]]}) && Players.getLocal().getWorldLocation().distanceTo(woolShopPoint) <= constants[48]) {
                             if (!Dialog.isOpen()) {
-                                DialogHandler.talkToNpc(strings[constants[82]], targetNames);
+                                DialogHandler.talkToNpc(strings[constants[82]], dialogOptions);
                                 Time.sleepTicks(constants[0]);
                             }
-                            DialogHandler.handleDialog(targetNames);
+                            DialogHandler.handleDialog(dialogOptions);
                         }
                     }
                 }
@@ -400,27 +400,27 @@ public class AnimalMagnetismScript implements ScriptTask {
                         Time.sleepTicks(constants[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(exitPoint) <= constants[20]) {
-                        DialogHandler.talkToNpc(strings[constants[15]], targetNames);
+                        DialogHandler.talkToNpc(strings[constants[15]], dialogOptions);
                     }
                 }
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[48]) {
-                DialogHandler.talkToNpc(strings[constants[84]], targetNames);
+                DialogHandler.talkToNpc(strings[constants[84]], dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[64]) {
-                DialogHandler.talkToNpc(strings[constants[85]], targetNames);
+                DialogHandler.talkToNpc(strings[constants[85]], dialogOptions);
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[22]) {
-                DialogHandler.talkToNpc(strings[constants[86]], targetNames);
+                DialogHandler.talkToNpc(strings[constants[86]], dialogOptions);
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[15]) {
-                DialogHandler.talkToNpc(strings[constants[87]], targetNames);
+                DialogHandler.talkToNpc(strings[constants[87]], dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[6]) {
-                DialogHandler.talkToNpc(strings[constants[88]], targetNames);
+                DialogHandler.talkToNpc(strings[constants[88]], dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[89]
                     || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[90]) {
@@ -431,7 +431,7 @@ public class AnimalMagnetismScript implements ScriptTask {
                     Time.sleepTicks(constants[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= constants[11]) {
-                    DialogHandler.talkToNpc(strings[constants[94]], targetNames);
+                    DialogHandler.talkToNpc(strings[constants[94]], dialogOptions);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[95]) {
@@ -440,15 +440,15 @@ public class AnimalMagnetismScript implements ScriptTask {
                     Time.sleepTicks(constants[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(exitPoint) <= constants[20]) {
-                    DialogHandler.talkToNpc(strings[constants[96]], targetNames);
+                    DialogHandler.talkToNpc(strings[constants[96]], dialogOptions);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[97]) {
-                DialogHandler.talkToNpc(strings[constants[98]], targetNames);
+                DialogHandler.talkToNpc(strings[constants[98]], dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[99]
                     || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[100]) {
-                DialogHandler.talkToNpc(strings[constants[6]], targetNames);
+                DialogHandler.talkToNpc(strings[constants[6]], dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[100]) {
                 if (Inventory.contains(new String[]{strings[constants[101]]})) {
@@ -470,7 +470,7 @@ public class AnimalMagnetismScript implements ScriptTask {
                 NPC nearest = NPCs.getNearest(new String[]{strings[constants[107]]});
                 if (nearest != null) {
                     if (Reachable.isInteractable(nearest)) {
-                        DialogHandler.talkToNpc(strings[constants[3]], targetNames);
+                        DialogHandler.talkToNpc(strings[constants[3]], dialogOptions);
                     }
                     if (!Reachable.isInteractable(nearest)) {
                         Movement.walkTo(nearest);
@@ -526,7 +526,7 @@ public class AnimalMagnetismScript implements ScriptTask {
                     NPC nearest = NPCs.getNearest(new String[]{strings[constants[126]]});
                     if (nearest != null) {
                         if (Reachable.isInteractable(nearest)) {
-                            DialogHandler.talkToNpc(strings[constants[95]], targetNames);
+                            DialogHandler.talkToNpc(strings[constants[95]], dialogOptions);
                         }
                         if (!Reachable.isInteractable(nearest)) {
                             Movement.walkTo(nearest);
@@ -601,7 +601,7 @@ public class AnimalMagnetismScript implements ScriptTask {
                 }
                 handleTileActions();
             }
-            DialogHandler.handleDialog(targetNames);
+            DialogHandler.handleDialog(dialogOptions);
         }
     }
 
@@ -764,7 +764,7 @@ public class AnimalMagnetismScript implements ScriptTask {
         boolean closeToStart = Players.getLocal().getWorldLocation().distanceTo(mainPoint) <= constants[21];
 
         if (inStartArea2 && closeToStart) {
-            DialogHandler.talkToNpc(strings[constants[145]], targetNames);
+            DialogHandler.talkToNpc(strings[constants[145]], dialogOptions);
         }
 
         if (Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[52], constants[53], constants[1]))) {
@@ -990,7 +990,7 @@ public class AnimalMagnetismScript implements ScriptTask {
         constants[181] = 0x20 ^ 0x45 ^ (0x59 ^ 0x55);
     }
 
-    private static String[] targetNames;
+    private static String[] dialogOptions;
 
     private static void initStrings() {
         strings = new String[constants[181]];
