@@ -224,10 +224,10 @@ public class CraftingTask implements ScriptTask {
                     }
                     if (!Production.isOpen()) {
                         Time.sleepTicks(2);
-                        final Item first = Inventory.getFirst(secondaryItemId);
-                        final Item first2 = Inventory.getFirst(primaryItemId);
-                        if (first != null && first2 != null) {
-                            first.useOn(first2);
+                        final Item secondaryItem = Inventory.getFirst(secondaryItemId);
+                        final Item primaryItem = Inventory.getFirst(primaryItemId);
+                        if (secondaryItem != null && primaryItem != null) {
+                            secondaryItem.useOn(primaryItem);
                             Time.sleepUntil(Production::isOpen, 5000);
                         }
                     }
