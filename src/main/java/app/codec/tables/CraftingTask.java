@@ -114,21 +114,17 @@ public class CraftingTask implements ScriptTask {
     public static void collectMissing() {
         if (!Bank.contains(primaryItemId)) {
             System.out.println(texts[22]);
-            final BankEntry bankEntry = new BankEntry(primaryItemId, 1850, 110);
-            requirements.add(bankEntry);
+            requirements.add(new BankEntry(primaryItemId, 1850, 110));
         }
         if (!Bank.contains(secondaryItemId)) {
             System.out.println(texts[23]);
-            final BankEntry bankEntry2 = new BankEntry(secondaryItemId, 1, 5610);
-            requirements.add(bankEntry2);
+            requirements.add(new BankEntry(secondaryItemId, 1, 5610));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(texts[25]))) {
-            final BankEntry bankEntry3 = new BankEntry(11980, 5, 25000);
-            requirements.add(bankEntry3);
+            requirements.add(new BankEntry(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            final BankEntry bankEntry4 = new BankEntry(8007, 40, 900);
-            requirements.add(bankEntry4);
+            requirements.add(new BankEntry(8007, 40, 900));
         }
     }
 
