@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
@@ -209,8 +208,7 @@ public class DwarfQuestTask implements ScriptTask {
                }
                if (Vars.getBit(1891) == 1) {
                   if (Inventory.contains(1905)) {
-                     Item first = Inventory.getFirst(995);
-                     first.useOn(Inventory.getFirst(1905));
+                     Inventory.getFirst(995).useOn(Inventory.getFirst(1905));
                      Time.sleepTicks(1);
                   }
                   if (!Inventory.contains(1905)) {
@@ -300,8 +298,7 @@ public class DwarfQuestTask implements ScriptTask {
                            ReportSender.reportValue85 = 0;
                            dialogueSeen = false;
                         }
-                        Item first = Inventory.getFirst(7510);
-                        first.useOn(TileObjects.getNearest(stringConstants[36]));
+                        Inventory.getFirst(7510).useOn(TileObjects.getNearest(stringConstants[36]));
                         Time.sleepTicks(1);
                      }
                      DialogHandler.handleDialog(npcNames);
