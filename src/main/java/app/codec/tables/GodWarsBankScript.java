@@ -514,14 +514,14 @@ public class GodWarsBankScript implements ScriptTask {
                 }
 
                 if (NPCs.getNearest(decodedStrings[constants[117]]) != null) {
-                    WorldPoint beta = new WorldPoint(constants[118], constants[119], constants[1]);
-                    if (!Players.getLocal().getWorldLocation().equals(beta))
-                    { Movement.walkTo(beta); Time.sleepTicks(constants[0]); }
+                    WorldPoint fightPoint = new WorldPoint(constants[118], constants[119], constants[1]);
+                    if (!Players.getLocal().getWorldLocation().equals(fightPoint))
+                    { Movement.walkTo(fightPoint); Time.sleepTicks(constants[0]); }
                     if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)
                             && Prayers.getPoints() > constants[1]
                             && Skills.getLevel(Skill.PRAYER) >= constants[66])
                     { Prayers.toggle(Prayer.PROTECT_FROM_MELEE); }
-                    if (Players.getLocal().getWorldLocation().equals(beta)) {
+                    if (Players.getLocal().getWorldLocation().equals(fightPoint)) {
                         if (!Combat2.isSpellUnlocked()) Combat2.selectSpellWidget();
                         if (Prayers.getPoints() < constants[43]) {
                             if (Inventory.contains(CodeTables.prayerPotions)) {
