@@ -692,8 +692,8 @@ public class GwdAgility implements ScriptTask {
     private static void runBankSegment() {
         // Define course areas and starting area
         WorldArea startingArea = new WorldArea(constants[75], constants[76], constants[77], constants[78], constants[1]);
-        WorldArea courseArea0 = new WorldArea(constants[75], constants[76], constants[77], constants[78], constants[2]);
-        WorldArea courseArea00 = new WorldArea(constants[75], constants[76], constants[77], constants[78], constants[9]);
+        WorldArea startingAreaOneUp = new WorldArea(constants[75], constants[76], constants[77], constants[78], constants[2]);
+        WorldArea startingAreaTwoUp = new WorldArea(constants[75], constants[76], constants[77], constants[78], constants[9]);
         WorldArea requiredHereArea = new WorldArea(constants[79], constants[80], constants[69], constants[64], constants[0]);
         WorldArea courseArea1 = new WorldArea(constants[81], constants[80], constants[11], constants[64], constants[9]);
         WorldArea courseArea2 = new WorldArea(constants[82], constants[83], constants[63], constants[49], constants[9]);
@@ -706,8 +706,8 @@ public class GwdAgility implements ScriptTask {
 
         if (!requiredHereArea.contains(Players.getLocal().getWorldLocation()) &&
                 !startingArea.contains(Players.getLocal().getWorldLocation()) &&
-                !courseArea0.contains(Players.getLocal().getWorldLocation()) &&
-                !courseArea00.contains(Players.getLocal().getWorldLocation())) {
+                !startingAreaOneUp.contains(Players.getLocal().getWorldLocation()) &&
+                !startingAreaTwoUp.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.currentAction = messages[constants[89]];
 
             if (Bank.isOpen()) {
@@ -912,9 +912,9 @@ public class GwdAgility implements ScriptTask {
     private static void runOtherCourseSegment() {
         // Define course areas
         WorldArea startingArea = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[0]);
-        WorldArea courseArea0 = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[1]);
-        WorldArea courseArea00 = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[2]);
-        WorldArea courseArea000 = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[9]);
+        WorldArea startingAreaOneUp = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[1]);
+        WorldArea startingAreaTwoUp = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[2]);
+        WorldArea startingAreaThreeUp = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[9]);
         WorldArea courseArea1 = new WorldArea(constants[127], constants[128], constants[49], constants[11], constants[2]);
         WorldArea courseArea2 = new WorldArea(constants[129], constants[127], constants[49], constants[24], constants[2]);
         WorldArea courseArea3 = new WorldArea(constants[130], constants[131], constants[63], constants[49], constants[2]);
@@ -929,9 +929,9 @@ public class GwdAgility implements ScriptTask {
         }
 
         if (!startingArea.contains(Players.getLocal().getWorldLocation()) &&
-                !courseArea0.contains(Players.getLocal().getWorldLocation()) &&
-                !courseArea00.contains(Players.getLocal().getWorldLocation()) &&
-                !courseArea000.contains(Players.getLocal().getWorldLocation())) {
+                !startingAreaOneUp.contains(Players.getLocal().getWorldLocation()) &&
+                !startingAreaTwoUp.contains(Players.getLocal().getWorldLocation()) &&
+                !startingAreaThreeUp.contains(Players.getLocal().getWorldLocation())) {
 
             AccBuilderGWD.currentAction = messages[constants[44]];
             Movement.walkTo(targetTile);
