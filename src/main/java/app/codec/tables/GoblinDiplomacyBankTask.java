@@ -36,7 +36,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask
 
     public static boolean running = false;
     public static List<BankEntry> withdrawRequests = new ArrayList<>();
-    public static WorldPoint bankPoint = new WorldPoint(2957, 3512, 0);
+    public static WorldPoint questPoint = new WorldPoint(2957, 3512, 0);
 
     private static final String[] skipNames;
 
@@ -228,13 +228,13 @@ public class GoblinDiplomacyBankTask implements ScriptTask
                 }
                 if (idleTicks > 0)
                 {
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5)
+                    if (Players.getLocal().getWorldLocation().distanceTo(questPoint) > 5)
                     {
                         AccBuilderGWD.currentAction = strings[8];
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(questPoint);
                         Time.sleepTicks(1);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 5)
+                    if (Players.getLocal().getWorldLocation().distanceTo(questPoint) <= 5)
                     {
                         AccBuilderGWD.currentAction = strings[9];
                         TileObject ladder = TileObjects.getNearest(strings[10]);
@@ -286,10 +286,10 @@ public class GoblinDiplomacyBankTask implements ScriptTask
                 if (Inventory.contains(288) && Inventory.contains(strings[20]))
                 {
                     retries = 0;
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5)
+                    if (Players.getLocal().getWorldLocation().distanceTo(questPoint) > 5)
                     {
                         AccBuilderGWD.currentAction = strings[21];
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(questPoint);
                         Time.sleepTicks(1);
                     }
                     AccBuilderGWD.currentAction = strings[22];
@@ -307,10 +307,10 @@ public class GoblinDiplomacyBankTask implements ScriptTask
             {
                 if (Inventory.contains(strings[25]))
                 {
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5)
+                    if (Players.getLocal().getWorldLocation().distanceTo(questPoint) > 5)
                     {
                         AccBuilderGWD.currentAction = strings[26];
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(questPoint);
                         Time.sleepTicks(1);
                     }
                     AccBuilderGWD.currentAction = strings[27];
@@ -337,10 +337,10 @@ public class GoblinDiplomacyBankTask implements ScriptTask
                         ReportSender.reportValue160 = 0;
                         hasRun = false;
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5)
+                    if (Players.getLocal().getWorldLocation().distanceTo(questPoint) > 5)
                     {
                         AccBuilderGWD.currentAction = strings[30];
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(questPoint);
                         Time.sleepTicks(1);
                     }
                     DialogHandler.talkToNpcWalking(strings[31], skipNames, true);
