@@ -107,7 +107,7 @@ public class BankPrayerTask implements ScriptTask {
       int[] boneIds = new int[intConstants[2]];
       boneIds[intConstants[1]] = intConstants[0];
       if (isZero(Bank.contains(boneIds) ? intConstants[2] : intConstants[1])) {
-         pendingItems.add(new BankEntry(intConstants[0], computeNeededPrayerXp(), intConstants[64]));
+         pendingItems.add(new BankEntry(intConstants[0], computeNeededBoneCount(), intConstants[64]));
       }
 
       int[] travelItemIds = new int[intConstants[2]];
@@ -403,7 +403,7 @@ public class BankPrayerTask implements ScriptTask {
    }
 
    // Estimated item count still needed for the next prayer XP target, plus a margin.
-   private static int computeNeededPrayerXp() {
+   private static int computeNeededBoneCount() {
       int targetXp = intConstants[70];
       if (isLess(Skills.getLevel(Skill.PRAYER), intConstants[71])
          && isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[3])) {
