@@ -29,7 +29,7 @@ public class BankingTask implements ScriptTask {
 	public static final WorldPoint altarPoint;
 	public static final WorldPoint exitPoint;
 	public static final WorldPoint depositPoint;
-	public static String[] waypoints;
+	public static String[] dialogOptions;
 	static int dialogStep;
 	public static boolean finished;
 	static boolean dialogDone;
@@ -51,15 +51,15 @@ public class BankingTask implements ScriptTask {
 		altarPoint = new WorldPoint(intConstants[63], intConstants[64], intConstants[1]);
 		exitPoint = new WorldPoint(intConstants[65], intConstants[66], intConstants[0]);
 		depositPoint = new WorldPoint(intConstants[67], intConstants[68], intConstants[0]);
-		String[] waypointTexts = new String[intConstants[15]];
-		waypointTexts[intConstants[0]] = stringConstants[intConstants[69]];
-		waypointTexts[intConstants[1]] = stringConstants[intConstants[70]];
-		waypointTexts[intConstants[3]] = stringConstants[intConstants[71]];
-		waypointTexts[intConstants[6]] = stringConstants[intConstants[72]];
-		waypointTexts[intConstants[7]] = stringConstants[intConstants[2]];
-		waypointTexts[intConstants[10]] = stringConstants[intConstants[73]];
-		waypointTexts[intConstants[14]] = stringConstants[intConstants[74]];
-		waypoints = waypointTexts;
+		String[] options = new String[intConstants[15]];
+		options[intConstants[0]] = stringConstants[intConstants[69]];
+		options[intConstants[1]] = stringConstants[intConstants[70]];
+		options[intConstants[3]] = stringConstants[intConstants[71]];
+		options[intConstants[6]] = stringConstants[intConstants[72]];
+		options[intConstants[7]] = stringConstants[intConstants[2]];
+		options[intConstants[10]] = stringConstants[intConstants[73]];
+		options[intConstants[14]] = stringConstants[intConstants[74]];
+		dialogOptions = options;
 		requiredItems = new ArrayList<BankEntry>();
 		stepIndex = intConstants[0];
 	}
@@ -544,7 +544,7 @@ public class BankingTask implements ScriptTask {
 
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intConstants[13])) {
 					AccBuilderGWD.currentAction = stringConstants[intConstants[15]];
-					DialogHandler.talkToNpc(stringConstants[intConstants[13]], waypoints);
+					DialogHandler.talkToNpc(stringConstants[intConstants[13]], dialogOptions);
 				}
 			}
 
@@ -578,7 +578,7 @@ public class BankingTask implements ScriptTask {
 						Time.sleepTicks(intConstants[6]);
 					}
 
-					DialogHandler.talkToNpc(stringConstants[intConstants[19]], waypoints);
+					DialogHandler.talkToNpc(stringConstants[intConstants[19]], dialogOptions);
 				}
 			}
 
@@ -591,7 +591,7 @@ public class BankingTask implements ScriptTask {
 
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intConstants[13])) {
 					AccBuilderGWD.currentAction = stringConstants[intConstants[22]];
-					DialogHandler.talkToNpc(stringConstants[intConstants[23]], waypoints);
+					DialogHandler.talkToNpc(stringConstants[intConstants[23]], dialogOptions);
 				}
 			}
 
@@ -604,10 +604,10 @@ public class BankingTask implements ScriptTask {
 
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intConstants[10])) {
 					AccBuilderGWD.currentAction = stringConstants[intConstants[26]];
-					DialogHandler.talkToNpc(stringConstants[intConstants[27]], waypoints);
+					DialogHandler.talkToNpc(stringConstants[intConstants[27]], dialogOptions);
 				}
 
-				DialogHandler.handleDialog(waypoints);
+				DialogHandler.handleDialog(dialogOptions);
 			}
 
 			if (isEqual(BotUtils.getVarp(intConstants[5]), intConstants[28])) {
@@ -624,7 +624,7 @@ public class BankingTask implements ScriptTask {
 
 					if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(depositPoint), intConstants[10])) {
 						AccBuilderGWD.currentAction = stringConstants[intConstants[29]];
-						DialogHandler.talkToNpc(stringConstants[intConstants[30]], waypoints);
+						DialogHandler.talkToNpc(stringConstants[intConstants[30]], dialogOptions);
 					}
 				}
 			}
@@ -654,7 +654,7 @@ public class BankingTask implements ScriptTask {
 						&& isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(depositPoint), intConstants[10])) {
 					dialogStep = intConstants[0];
 					AccBuilderGWD.currentAction = stringConstants[intConstants[34]];
-					DialogHandler.talkToNpc(stringConstants[intConstants[35]], waypoints);
+					DialogHandler.talkToNpc(stringConstants[intConstants[35]], dialogOptions);
 				}
 			}
 
@@ -691,10 +691,10 @@ public class BankingTask implements ScriptTask {
 							Time.sleepTicks(intConstants[6]);
 						}
 
-						DialogHandler.talkToNpc(stringConstants[intConstants[40]], waypoints);
+						DialogHandler.talkToNpc(stringConstants[intConstants[40]], dialogOptions);
 					}
 
-					DialogHandler.handleDialog(waypoints);
+					DialogHandler.handleDialog(dialogOptions);
 				}
 			}
 
@@ -716,12 +716,12 @@ public class BankingTask implements ScriptTask {
 						dialogDone = intConstants[0] != 0;
 					}
 
-					DialogHandler.talkToNpc(stringConstants[intConstants[44]], waypoints);
+					DialogHandler.talkToNpc(stringConstants[intConstants[44]], dialogOptions);
 					Time.sleepTicks(intConstants[10]);
 				}
 			}
 
-			DialogHandler.handleDialog(waypoints);
+			DialogHandler.handleDialog(dialogOptions);
 			System.out.println("" + BotUtils.getVarp(intConstants[5]));
 		}
 
