@@ -33,7 +33,7 @@ public class BankingTask implements ScriptTask {
 	static int dialogStep;
 	public static boolean finished;
 	static boolean dialogDone;
-	static int stepIndex;
+	static int hopCount;
 
 	private static int[] intConstants;
 	private static String[] stringConstants;
@@ -61,7 +61,7 @@ public class BankingTask implements ScriptTask {
 		options[intConstants[14]] = stringConstants[intConstants[74]];
 		dialogOptions = options;
 		requiredItems = new ArrayList<BankEntry>();
-		stepIndex = intConstants[0];
+		hopCount = intConstants[0];
 	}
 
 	private static String decryptDes(String ciphertext, String key) {
@@ -533,9 +533,9 @@ public class BankingTask implements ScriptTask {
 					&& isLess(BotUtils.getVarp(intConstants[5]), intConstants[1])) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intConstants[13])) {
 					AccBuilderGWD.currentAction = stringConstants[intConstants[14]];
-					if (isLess(stepIndex, intConstants[1])) {
+					if (isLess(hopCount, intConstants[1])) {
 						BotUtils.closeInterfacesAndHop();
-						stepIndex += intConstants[1];
+						hopCount += intConstants[1];
 					}
 
 					Movement.walkTo(hubPoint);

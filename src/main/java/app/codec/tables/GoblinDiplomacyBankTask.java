@@ -42,7 +42,7 @@ public class GoblinDiplomacyBankTask implements ScriptTask
 
     static int retries = 0;
     static boolean hasRun = false;
-    static int idleTicks = 0;
+    static int hopCount = 0;
 
     // Encoded string table, decoded once when the class is loaded
     private static String[] strings;
@@ -221,12 +221,12 @@ public class GoblinDiplomacyBankTask implements ScriptTask
             }
             if (hasRequiredItems() && BotUtils.getVarp(62) < 1)
             {
-                if (idleTicks < 1)
+                if (hopCount < 1)
                 {
                     BotUtils.closeInterfacesAndHop();
-                    idleTicks += 1;
+                    hopCount += 1;
                 }
-                if (idleTicks > 0)
+                if (hopCount > 0)
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(questPoint) > 5)
                     {

@@ -17,7 +17,7 @@ class GoblinDiplomacyBankTaskTest {
         w = GameWorld.reset();
         GoblinDiplomacyBankTask.running = false;
         GoblinDiplomacyBankTask.withdrawRequests.clear();
-        GoblinDiplomacyBankTask.idleTicks = 0;
+        GoblinDiplomacyBankTask.hopCount = 0;
     }
 
     void step() {
