@@ -232,7 +232,7 @@ public class DemonSlayerScript implements ScriptTask {
             }
         }
         if (!buildingList) {
-            if (!noneInInventory() && (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 0)) {
+            if (!hasRequiredItems() && (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 0)) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.currentAction = strings[1];
@@ -292,7 +292,7 @@ public class DemonSlayerScript implements ScriptTask {
             if (Inventory.contains(ints[17]) && BotUtils.getHitpointsPercent() < 55.0) {
                 Inventory.getFirst(ints[17]).interact(strings[7]);
             }
-            if ((noneInInventory()) && (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 0)) {
+            if ((hasRequiredItems()) && (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 0)) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > ints[4] && !Static.getClient().isInInstancedRegion()) {
                     AccBuilderGWD.currentAction = strings[8];
                     Movement.walkTo(bankPoint);
@@ -639,7 +639,7 @@ public class DemonSlayerScript implements ScriptTask {
             requests.add(new BankEntry(ints[6], ints[54], ints[85]));
     }
 
-    private static boolean noneInInventory() {
+    private static boolean hasRequiredItems() {
         for (int id : new int[]{ints[6], ints[8]}) {
             if (!Inventory.contains(id)) {
                 return false;

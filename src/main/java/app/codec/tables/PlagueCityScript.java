@@ -230,7 +230,7 @@ public class PlagueCityScript implements ScriptTask {
       }
 
       if (isZero(running ? 1 : 0)) {
-         if (isZero(hasAnyInventoryItem() ? 1 : 0) && isLess(BotUtils.getVarp(questStage), constants[0])) {
+         if (isZero(hasRequiredItems() ? 1 : 0) && isLess(BotUtils.getVarp(questStage), constants[0])) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.currentAction = decodedStrings[constants[0]];
@@ -296,7 +296,7 @@ public class PlagueCityScript implements ScriptTask {
             "".length();
          }
 
-         if (isNonZero(hasAnyInventoryItem() ? 1 : 0) && isZero(BotUtils.getVarp(questStage))) {
+         if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(BotUtils.getVarp(questStage))) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[4])) {
                AccBuilderGWD.currentAction = decodedStrings[constants[14]];
                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankListBuilder.homePoint), constants[23])) {
@@ -800,7 +800,7 @@ public class PlagueCityScript implements ScriptTask {
       return value == 0;
    }
 
-   private static boolean hasAnyInventoryItem() {
+   private static boolean hasRequiredItems() {
       int[] items = new int[]{constants[8], constants[9], constants[10], constants[11], constants[12], constants[5], constants[15], constants[17], constants[19], constants[21]};
       int index = constants[1];
 
