@@ -486,7 +486,7 @@ public class AlchemyBankTask implements ScriptTask
         }
         if (isNull(Players.getLocal().getInteracting())) {
             NPC target = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(strings[constants[76]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0));
-            List list = NPCs.getAll(strings[constants[45]], strings[constants[46]]).stream().filter(npc -> isSameRef(npc.getInteracting(), Players.getLocal())).collect(Collectors.toList());
+            List npcsInteractingWithLocalPlayer = NPCs.getAll(strings[constants[45]], strings[constants[46]]).stream().filter(npc -> isSameRef(npc.getInteracting(), Players.getLocal())).collect(Collectors.toList());
             if (isNonZero(Equipment.contains(new int[]{constants[47]}) ? 1 : 0) && isZero(isAutocastSelected() ? 1 : 0)) {
                 AlchemyBankTask.useWidgetOption();
             }

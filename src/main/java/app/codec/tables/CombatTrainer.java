@@ -338,7 +338,7 @@ public class CombatTrainer implements ScriptTask
         }
         BotUtils.openCombatTabIfNeeded();
         if (Players.getLocal().getInteracting() == null) {
-            NPC attacker = NPCs.getNearest(npc -> (npc.getName().contains(strings[39]) ||
+            NPC target = NPCs.getNearest(npc -> (npc.getName().contains(strings[39]) ||
                     npc.getName().contains(strings[40])) && npc.hasAction(strings[41]) &&
                             npc.getInteracting() == null && !npc.isDead());
             List<NPC> npcsInteractingWithLocalPlayer = NPCs
@@ -346,8 +346,8 @@ public class CombatTrainer implements ScriptTask
                     .stream()
                     .filter(npc -> npc.getInteracting() == Players.getLocal())
                     .collect(Collectors.toList());
-            if (attacker != null && npcsInteractingWithLocalPlayer.isEmpty() && !Players.getLocal().isMoving()) {
-                attacker.interact(strings[17]);
+            if (target != null && npcsInteractingWithLocalPlayer.isEmpty() && !Players.getLocal().isMoving()) {
+                target.interact(strings[17]);
                 Time.sleepTicks(3);
             }
             if (!npcsInteractingWithLocalPlayer.isEmpty() && Players.getLocal().getInteracting() == null) {
@@ -392,13 +392,13 @@ public class CombatTrainer implements ScriptTask
                 AccBuilderGWD.currentAction = strings[10];
             }
             if (Players.getLocal().getInteracting() == null) {
-                NPC attacker = NPCs.getNearest(npc -> npc.getName().contains(strings[43]) &&
+                NPC target = NPCs.getNearest(npc -> npc.getName().contains(strings[43]) &&
                         npc.getInteracting() == null && !npc.isDead());
                 NPC npcInteractingWithLocalPlayer = NPCs.getNearest(npc -> npc.getName().contains(strings[42]) &&
                         npc.getInteracting() == Players.getLocal() && !npc.isDead());
-                if (attacker != null && npcInteractingWithLocalPlayer == null) {
+                if (target != null && npcInteractingWithLocalPlayer == null) {
                     AccBuilderGWD.currentAction = strings[11];
-                    attacker.interact(strings[12]);
+                    target.interact(strings[12]);
                     Time.sleepTicks(2);
                 }
             }

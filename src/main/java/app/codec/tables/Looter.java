@@ -250,12 +250,12 @@ public class Looter
 						return;
 					}
 
-					NPC npc2 = NPCs.getNearest(n -> isNonZero(n.getName().contains(strings[constants[28]]) ? 1 : 0) &&
+					NPC idleNpc = NPCs.getNearest(n -> isNonZero(n.getName().contains(strings[constants[28]]) ? 1 : 0) &&
 							isNull(n.getInteracting()) && isZero(n.isDead() ? 1 : 0));
 
-					if (isNotNull(npc2) && isNull(npc)) {
+					if (isNotNull(idleNpc) && isNull(npc)) {
 						AccBuilderGWD.currentAction = strings[constants[16]];
-						npc2.interact(strings[constants[23]]);
+						idleNpc.interact(strings[constants[23]]);
 						Time.sleepTicks(constants[17]);
 						return;
 					}
@@ -264,10 +264,10 @@ public class Looter
 				if (isNull(Players.getLocal().getInteracting())) {
 					NPC toAttack = NPCs.getNearest(n -> isNonZero(n.getName().contains(strings[constants[27]]) ? 1 : 0)
 							&& isNull(n.getInteracting()) && isZero(n.isDead() ? 1 : 0));
-					NPC attackNpc = NPCs.getNearest(n -> isNonZero(n.getName().contains(strings[constants[26]]) ? 1 : 0)
+					NPC attackingNpc = NPCs.getNearest(n -> isNonZero(n.getName().contains(strings[constants[26]]) ? 1 : 0)
 							&& isSame(n.getInteracting(), Players.getLocal()) && isZero(n.isDead() ? 1 : 0));
 
-					if (isNotNull(toAttack) && isNull(attackNpc)) {
+					if (isNotNull(toAttack) && isNull(attackingNpc)) {
 						AccBuilderGWD.currentAction = strings[constants[24]];
 						toAttack.interact(strings[constants[25]]);
 						Time.sleepTicks(constants[17]);
