@@ -106,8 +106,7 @@ public class BankSetupTask implements ScriptTask {
                             return;
                         }
 
-                        boolean inBank = BotUtils.anyInBank(intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[9], intConstants[17]);
-                        if (!inBank) {
+                        if (!BotUtils.anyInBank(intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[9], intConstants[17])) {
                             populateTasks();
                             System.out.println(stringConstants[intConstants[8]]);
                             finished = intConstants[0] != 0;
@@ -144,14 +143,13 @@ public class BankSetupTask implements ScriptTask {
             WorldPoint taskArea4 = new WorldPoint(intConstants[27], intConstants[24], intConstants[1]);
 
             if (Players.getLocal().getWorldLocation().equals(taskArea1) || Players.getLocal().getWorldLocation().equals(taskArea2) || Players.getLocal().getWorldLocation().equals(taskArea3) || Players.getLocal().getWorldLocation().equals(taskArea4)) {
-                TileObject table = TileObjects.getNearest(stringConstants[intConstants[21]]);
-                table.interact(stringConstants[intConstants[28]]);
+                TileObjects.getNearest(stringConstants[intConstants[21]]).interact(stringConstants[intConstants[28]]);
                 Time.sleepTicks(intConstants[29]);
             }
 
             if (BotUtils.getVarp(intConstants[4]) >= intConstants[5] && BotUtils.getVarp(intConstants[4]) < intConstants[30] && hasBankingItems()) {
-                double walkArcThreshold2 = intConstants[31];
-                if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > walkArcThreshold2) {
+                double startThreshold = intConstants[31];
+                if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > startThreshold) {
                     AccBuilderGWD.currentAction = stringConstants[intConstants[32]];
                     if (Inventory.contains(intConstants[14]) && Players.getLocal().getAnimation() == intConstants[33]) {
                         Inventory.getFirst(intConstants[14]).interact(stringConstants[intConstants[10]]);
@@ -159,7 +157,7 @@ public class BankSetupTask implements ScriptTask {
                     }
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= walkArcThreshold2) {
+                if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= startThreshold) {
                     double bankThreshold = intConstants[8];
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > bankThreshold) {
                         AccBuilderGWD.currentAction = stringConstants[intConstants[34]];
@@ -830,8 +828,8 @@ public class BankSetupTask implements ScriptTask {
     }
 
     private static void walkAndClickWidgets() {
-        int walkArcThreshold3 = intConstants[8];
-        if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > walkArcThreshold3) {
+        int bankThreshold = intConstants[8];
+        if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > bankThreshold) {
             AccBuilderGWD.currentAction = stringConstants[intConstants[162]];
             Movement.walkTo(bankPoint);
             Time.sleepTicks(intConstants[0]);
