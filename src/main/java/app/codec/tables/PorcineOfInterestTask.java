@@ -357,32 +357,25 @@ public class PorcineOfInterestTask implements ScriptTask {
 
     private static void collectBankItems() {
         if ((isZero(Bank.contains(intConstants[8]) ? 1 : 0))) {
-            BankEntry needed = new BankEntry(intConstants[8], intConstants[0], intConstants[81]);
-            bankItems.add(needed);
+            bankItems.add(new BankEntry(intConstants[8], intConstants[0], intConstants[81]));
         }
         if ((isZero(Bank.contains(intConstants[10]) ? 1 : 0))) {
-            BankEntry needed = new BankEntry(intConstants[10], intConstants[0], intConstants[81]);
-            bankItems.add(needed);
+            bankItems.add(new BankEntry(intConstants[10], intConstants[0], intConstants[81]));
         }
         if ((isZero(Bank.contains(intConstants[13]) ? 1 : 0))) {
-            BankEntry needed = new BankEntry(intConstants[13], intConstants[50], intConstants[82]);
-            bankItems.add(needed);
+            bankItems.add(new BankEntry(intConstants[13], intConstants[50], intConstants[82]));
         }
         if ((isZero(Bank.contains(intConstants[11]) ? 1 : 0))) {
-            BankEntry needed = new BankEntry(intConstants[11], intConstants[12], WaitLimits.retryDelay);
-            bankItems.add(needed);
+            bankItems.add(new BankEntry(intConstants[11], intConstants[12], WaitLimits.retryDelay));
         }
         if ((isZero(Bank.contains((item) -> item.getName().toLowerCase().contains(stringConstants[intConstants[87]])) ? 1 : 0))) {
-            BankEntry needed = new BankEntry(intConstants[83], intConstants[12], intConstants[84]);
-            bankItems.add(needed);
+            bankItems.add(new BankEntry(intConstants[83], intConstants[12], intConstants[84]));
         }
         if ((!isNonZero(Bank.contains(intConstants[7]) ? 1 : 0) || !isNonZero(Bank.contains(intConstants[7]) ? 1 : 0) || lessThan(Bank.getFirst(intConstants[7]).getQuantity(), intConstants[12]))) {
-            BankEntry needed = new BankEntry(intConstants[7], intConstants[28], intConstants[82]);
-            bankItems.add(needed);
+            bankItems.add(new BankEntry(intConstants[7], intConstants[28], intConstants[82]));
         }
         if ((isZero(Bank.contains(intConstants[6]) ? 1 : 0))) {
-            BankEntry needed = new BankEntry(intConstants[6], intConstants[57], intConstants[82]);
-            bankItems.add(needed);
+            bankItems.add(new BankEntry(intConstants[6], intConstants[57], intConstants[82]));
         }
     }
 
