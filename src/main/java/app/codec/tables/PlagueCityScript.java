@@ -886,68 +886,57 @@ public class PlagueCityScript implements ScriptTask {
 
    private static void collectBankRequests() {
       if (isZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0) && isLess(Bank.getFirst(new int[]{constants[9]}).getQuantity(), constants[7]))) {
-         BankEntry request = new BankEntry(constants[9], constants[7], BotUtils.randomBetween(constants[104], constants[105]));
-         tasks.add(request);
+         tasks.add(new BankEntry(constants[9], constants[7], BotUtils.randomBetween(constants[104], constants[105])));
          "".length();
       }
 
       if (isZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0)) {
-         BankEntry request = new BankEntry(constants[10], constants[0], constants[106]);
-         tasks.add(request);
+         tasks.add(new BankEntry(constants[10], constants[0], constants[106]));
          "".length();
       }
 
       if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-         BankEntry request = new BankEntry(constants[11], constants[0], constants[106]);
-         tasks.add(request);
+         tasks.add(new BankEntry(constants[11], constants[0], constants[106]));
          "".length();
       }
 
       if (isZero(Bank.contains(new int[]{constants[12]}) ? 1 : 0)) {
-         BankEntry request = new BankEntry(constants[12], constants[0], constants[106]);
-         tasks.add(request);
+         tasks.add(new BankEntry(constants[12], constants[0], constants[106]));
          "".length();
       }
 
       if (isZero(Bank.contains(new int[]{constants[5]}) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{constants[5]}) ? 1 : 0) && isLess(Bank.getFirst(new int[]{constants[5]}).getQuantity(), constants[4]))) {
-         BankEntry request = new BankEntry(constants[5], constants[4], constants[106]);
-         tasks.add(request);
+         tasks.add(new BankEntry(constants[5], constants[4], constants[106]));
          "".length();
       }
 
       if (isZero(Bank.contains(new int[]{constants[15]}) ? 1 : 0)) {
-         BankEntry request = new BankEntry(constants[15], constants[0], constants[106]);
-         tasks.add(request);
+         tasks.add(new BankEntry(constants[15], constants[0], constants[106]));
          "".length();
       }
 
       if (isZero(Bank.contains(new int[]{constants[17]}) ? 1 : 0)) {
-         BankEntry request = new BankEntry(constants[17], constants[0], constants[106]);
-         tasks.add(request);
+         tasks.add(new BankEntry(constants[17], constants[0], constants[106]));
          "".length();
       }
 
       if (isZero(Bank.contains(new int[]{constants[19]}) ? 1 : 0)) {
-         BankEntry request = new BankEntry(constants[19], constants[0], constants[106]);
-         tasks.add(request);
+         tasks.add(new BankEntry(constants[19], constants[0], constants[106]));
          "".length();
       }
 
       if (isZero(Bank.contains((item) -> item.getName().toLowerCase().contains(decodedStrings[constants[112]])) ? 1 : 0)) {
-         BankEntry request = new BankEntry(constants[107], constants[13], constants[108]);
-         tasks.add(request);
+         tasks.add(new BankEntry(constants[107], constants[13], constants[108]));
          "".length();
       }
 
       if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0) && isLess(Bank.getFirst(new int[]{constants[8]}).getQuantity(), constants[7]))) {
-         BankEntry request = new BankEntry(constants[8], constants[53], constants[109]);
-         tasks.add(request);
+         tasks.add(new BankEntry(constants[8], constants[53], constants[109]));
          "".length();
       }
 
       if (isZero(Bank.contains(new int[]{constants[21]}) ? 1 : 0)) {
-         BankEntry request = new BankEntry(constants[21], constants[6], WaitLimits.retryDelay);
-         tasks.add(request);
+         tasks.add(new BankEntry(constants[21], constants[6], WaitLimits.retryDelay));
          "".length();
       }
 
