@@ -614,50 +614,41 @@ public class BankSetupTask implements ScriptTask {
 
     private static void populateTasks() {
         if (!Bank.contains(intConstants[20])) {
-            BankEntry tasksToExecute = new BankEntry(intConstants[20],
-                    intConstants[0], intConstants[169]);
-            tasks.add(tasksToExecute);
+            tasks.add(new BankEntry(intConstants[20],
+                    intConstants[0], intConstants[169]));
         }
         if (!Bank.contains(intConstants[18])) {
-            BankEntry tasksToExecute = new BankEntry(intConstants[18],
-                    intConstants[0], intConstants[170]);
-            tasks.add(tasksToExecute);
+            tasks.add(new BankEntry(intConstants[18],
+                    intConstants[0], intConstants[170]));
         }
         if (!Bank.contains(intConstants[14])) {
-            BankEntry tasksToExecute = new BankEntry(intConstants[14],
-                    intConstants[10], BotUtils.randomBetween(intConstants[171], intConstants[172]));
-            tasks.add(tasksToExecute);
+            tasks.add(new BankEntry(intConstants[14],
+                    intConstants[10], BotUtils.randomBetween(intConstants[171], intConstants[172])));
         }
         if (!Bank.contains(intConstants[16])) {
-            BankEntry tasksToExecute = new BankEntry(intConstants[16],
-                    intConstants[11], intConstants[173]);
-            tasks.add(tasksToExecute);
+            tasks.add(new BankEntry(intConstants[16],
+                    intConstants[11], intConstants[173]));
         }
         if (!Bank.contains(intConstants[17])) {
-            BankEntry tasksToExecute = new BankEntry(intConstants[17],
-                    intConstants[5], WaitLimits.retryDelay);
-            tasks.add(tasksToExecute);
+            tasks.add(new BankEntry(intConstants[17],
+                    intConstants[5], WaitLimits.retryDelay));
         }
         if (!Bank.contains(intConstants[9]) || Bank.contains(intConstants[9]) && Bank.getFirst(intConstants[9]).getQuantity() < intConstants[10]) {
-            BankEntry tasksToExecute = new BankEntry(intConstants[9],
-                    intConstants[61], intConstants[174]);
-            tasks.add(tasksToExecute);
+            tasks.add(new BankEntry(intConstants[9],
+                    intConstants[61], intConstants[174]));
         }
         if (!Bank.contains(intConstants[15])) {
-            BankEntry tasksToExecute = new BankEntry(intConstants[15],
-                    intConstants[0], intConstants[169]);
-            tasks.add(tasksToExecute);
+            tasks.add(new BankEntry(intConstants[15],
+                    intConstants[0], intConstants[169]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[179]])))
         {
-            BankEntry tasksToExecute = new BankEntry(intConstants[175],
-                    intConstants[5], intConstants[176]);
-            tasks.add(tasksToExecute);
+            tasks.add(new BankEntry(intConstants[175],
+                    intConstants[5], intConstants[176]));
         }
         if (!Bank.contains(intConstants[13])) {
-            BankEntry tasksToExecute = new BankEntry(intConstants[13],
-                    intConstants[71], intConstants[177]);
-            tasks.add(tasksToExecute);
+            tasks.add(new BankEntry(intConstants[13],
+                    intConstants[71], intConstants[177]));
         }
     }
 
