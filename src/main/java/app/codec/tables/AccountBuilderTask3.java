@@ -200,7 +200,7 @@ public class AccountBuilderTask3 implements ScriptTask
     public boolean isPaused() { return constants[0] != 0; }
 
     // True when every item needed for the current level bracket is equipped or carried
-    public static boolean needsRestock()
+    public static boolean isGearCarried()
     {
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) && isAtLeast(Skills.getLevel((Skill.STRENGTH)), constants[2]) && isAtLeast(Skills.getLevel((Skill.DEFENCE)), constants[2]))
         {
@@ -386,7 +386,7 @@ public class AccountBuilderTask3 implements ScriptTask
         {
             if (!isAtLeast(Skills.getLevel((Skill.ATTACK)), constants[2]) || !isAtLeast(Skills.getLevel((Skill.STRENGTH)), constants[2]) || isLessThan(Skills.getLevel((Skill.DEFENCE)), constants[2]))
             {
-                if (isZero(needsRestock() ? constants[1] : constants[0]))
+                if (isZero(isGearCarried() ? constants[1] : constants[0]))
                 {
                     if (!isAtLeast(Skills.getLevel((Skill.DEFENCE)), constants[3]) || !isAtLeast(Skills.getLevel((Skill.ATTACK)), constants[2]) || isLessThan(Skills.getLevel((Skill.STRENGTH)), constants[4]))
                     {
@@ -424,7 +424,7 @@ public class AccountBuilderTask3 implements ScriptTask
                         }
                     }
                 }
-                if (isNonZero(needsRestock() ? constants[1] : constants[0]))
+                if (isNonZero(isGearCarried() ? constants[1] : constants[0]))
                 {
                     useItems();
                     if (isAtLeast(Movement.getRunEnergy(), constants[15]) && isZero(Movement.isRunEnabled() ? constants[1] : constants[0])) Movement.toggleRun();

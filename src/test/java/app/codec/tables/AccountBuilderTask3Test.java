@@ -51,22 +51,22 @@ class AccountBuilderTask3Test {
         for (int id : MID_GEAR) {
             w.giveInventory(id, "Gear " + id, 1);
         }
-        assertFalse(AccountBuilderTask3.needsRestock()); // 40-59 needs the rune scimitar
+        assertFalse(AccountBuilderTask3.isGearCarried()); // 40-59 needs the rune scimitar
         w.giveBank(1333, "Rune scimitar", 1);
-        assertFalse(AccountBuilderTask3.needsRestock());
+        assertFalse(AccountBuilderTask3.isGearCarried());
         assertTrue(AccountBuilderTask3.isGearBanked());
         w.giveEquipment(1333, "Rune scimitar");
-        assertTrue(AccountBuilderTask3.needsRestock());
+        assertTrue(AccountBuilderTask3.isGearCarried());
         levels(60, 60, 59); // Att/Str 60 with Defence below: still the rune scimitar set
-        assertTrue(AccountBuilderTask3.needsRestock());
+        assertTrue(AccountBuilderTask3.isGearCarried());
         assertTrue(AccountBuilderTask3.isGearBanked());
         levels(35, 45, 45); // below 40 the adamant scimitar is needed
-        assertFalse(AccountBuilderTask3.needsRestock());
+        assertFalse(AccountBuilderTask3.isGearCarried());
         assertFalse(AccountBuilderTask3.isGearBanked());
         w.giveInventory(1331, "Adamant scimitar", 1);
-        assertTrue(AccountBuilderTask3.needsRestock());
+        assertTrue(AccountBuilderTask3.isGearCarried());
         levels(60, 60, 60); // all 60: the higher set
-        assertFalse(AccountBuilderTask3.needsRestock());
+        assertFalse(AccountBuilderTask3.isGearCarried());
         assertFalse(AccountBuilderTask3.isGearBanked());
     }
 
