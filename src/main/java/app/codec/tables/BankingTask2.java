@@ -568,144 +568,112 @@ public class BankingTask2 {
 
     public static void queueBankRequests(String arg) {
         if (isTrue(arg.equalsIgnoreCase(stringTable[intTable[161]]) ? 1 : 0) && isFalse(Bank.contains(intTable[146]) ? 1 : 0)) {
-            BankEntry requirement1 = new BankEntry(intTable[146], intTable[162], intTable[163]);
-            bankRequests.add(requirement1);
+            bankRequests.add(new BankEntry(intTable[146], intTable[162], intTable[163]));
         }
         if (!isTrue(Bank.contains(intTable[152]) ? 1 : 0) || isTrue(Bank.contains(intTable[152]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[152]).getQuantity(), intTable[13])) {
-            BankEntry requirement9 = new BankEntry(intTable[152], intTable[13], WaitLimits.retryDelay);
-            bankRequests.add(requirement9);
+            bankRequests.add(new BankEntry(intTable[152], intTable[13], WaitLimits.retryDelay));
         }
         if (isFalse(Bank.contains(intTable[164]) ? 1 : 0)) {
-            BankEntry requirement13 = new BankEntry(intTable[164], intTable[13], intTable[165]);
-            bankRequests.add(requirement13);
+            bankRequests.add(new BankEntry(intTable[164], intTable[13], intTable[165]));
         }
         if (isFalse(Bank.contains(intTable[153]) ? 1 : 0)) {
-            BankEntry requirement10 = new BankEntry(intTable[153], intTable[50], intTable[166]);
-            bankRequests.add(requirement10);
+            bankRequests.add(new BankEntry(intTable[153], intTable[50], intTable[166]));
         }
         if (isFalse(Bank.contains(intTable[151]) ? 1 : 0)) {
-            BankEntry requirement8 = new BankEntry(intTable[151], intTable[50], intTable[166]);
-            bankRequests.add(requirement8);
+            bankRequests.add(new BankEntry(intTable[151], intTable[50], intTable[166]));
         }
         if (isTrue(arg.equalsIgnoreCase(stringTable[intTable[167]]) ? 1 : 0)) {
             if (isFalse(Bank.contains(intTable[105]) ? 1 : 0)) {
-                BankEntry requirement7 = new BankEntry(intTable[105], intTable[0], intTable[168]);
-                bankRequests.add(requirement7);
+                bankRequests.add(new BankEntry(intTable[105], intTable[0], intTable[168]));
             }
             if (isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[74]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), intTable[74]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), intTable[74])) {
                 if (isFalse(Bank.contains(intTable[111]) ? 1 : 0)) {
-                    BankEntry requirement6 = new BankEntry(intTable[111], intTable[0], BotUtils.randomBetween(intTable[169], intTable[170]));
-                    bankRequests.add(requirement6);
+                    bankRequests.add(new BankEntry(intTable[111], intTable[0], BotUtils.randomBetween(intTable[169], intTable[170])));
                 }
                 if (isFalse(Bank.contains(intTable[171]) ? 1 : 0)) {
-                    BankEntry requirement5 = new BankEntry(intTable[171], intTable[0], BotUtils.randomBetween(intTable[172], intTable[173]));
-                    bankRequests.add(requirement5);
+                    bankRequests.add(new BankEntry(intTable[171], intTable[0], BotUtils.randomBetween(intTable[172], intTable[173])));
                 }
                 if (isFalse(Bank.contains(intTable[116]) ? 1 : 0)) {
-                    BankEntry requirement4 = new BankEntry(intTable[116], intTable[0], BotUtils.randomBetween(intTable[174], intTable[175]));
-                    bankRequests.add(requirement4);
+                    bankRequests.add(new BankEntry(intTable[116], intTable[0], BotUtils.randomBetween(intTable[174], intTable[175])));
                 }
                 if (isFalse(Bank.contains(intTable[114]) ? 1 : 0)) {
-                    BankEntry requirement3 = new BankEntry(intTable[114], intTable[0], BotUtils.randomBetween(intTable[174], intTable[175]));
-                    bankRequests.add(requirement3);
+                    bankRequests.add(new BankEntry(intTable[114], intTable[0], BotUtils.randomBetween(intTable[174], intTable[175])));
                 }
                 if (isFalse(Bank.contains(intTable[112]) ? 1 : 0)) {
-                    BankEntry requirement2 = new BankEntry(intTable[112], intTable[0], BotUtils.randomBetween(intTable[176], intTable[177]));
-                    bankRequests.add(requirement2);
+                    bankRequests.add(new BankEntry(intTable[112], intTable[0], BotUtils.randomBetween(intTable[176], intTable[177])));
                 }
                 if (isFalse(Bank.contains(intTable[113]) ? 1 : 0)) {
-                    BankEntry requirement = new BankEntry(intTable[113], intTable[0], BotUtils.randomBetween(intTable[178], intTable[179]));
-                    bankRequests.add(requirement);
+                    bankRequests.add(new BankEntry(intTable[113], intTable[0], BotUtils.randomBetween(intTable[178], intTable[179])));
                 }
                 if (isFalse(Bank.contains(intTable[115]) ? 1 : 0)) {
-                    BankEntry requirement11 = new BankEntry(intTable[115], intTable[0], BotUtils.randomBetween(intTable[180], intTable[181]));
-                    bankRequests.add(requirement11);
+                    bankRequests.add(new BankEntry(intTable[115], intTable[0], BotUtils.randomBetween(intTable[180], intTable[181])));
                 }
                 if (isFalse(Bank.contains(intTable[117]) ? 1 : 0)) {
-                    BankEntry requirement12 = new BankEntry(intTable[117], intTable[0], BotUtils.randomBetween(intTable[182], intTable[183]));
-                    bankRequests.add(requirement12);
+                    bankRequests.add(new BankEntry(intTable[117], intTable[0], BotUtils.randomBetween(intTable[182], intTable[183])));
                 }
             }
         }
         if (isTrue(arg.equalsIgnoreCase(stringTable[intTable[184]]) ? 1 : 0)) {
             if (isFalse(Bank.contains(intTable[103]) ? 1 : 0) && isFalse(Equipment.contains(intTable[103]) ? 1 : 0)) {
-                BankEntry requirement14 = new BankEntry(intTable[103], intTable[0], BotUtils.randomBetween(intTable[185], intTable[186]));
-                bankRequests.add(requirement14);
+                bankRequests.add(new BankEntry(intTable[103], intTable[0], BotUtils.randomBetween(intTable[185], intTable[186])));
             }
             if (isFalse(Bank.contains(intTable[100]) ? 1 : 0)) {
-                BankEntry requirement52 = new BankEntry(intTable[100], intTable[4], intTable[187]);
-                bankRequests.add(requirement52);
+                bankRequests.add(new BankEntry(intTable[100], intTable[4], intTable[187]));
             }
             if (isFalse(Bank.contains(intTable[98]) ? 1 : 0)) {
-                BankEntry requirement46 = new BankEntry(intTable[98], intTable[4], intTable[187]);
-                bankRequests.add(requirement46);
+                bankRequests.add(new BankEntry(intTable[98], intTable[4], intTable[187]));
             }
             if (!isTrue(Bank.contains(intTable[92]) ? 1 : 0) || isTrue(Bank.contains(intTable[92]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[92]).getQuantity(), intTable[126])) {
-                BankEntry requirement40 = new BankEntry(intTable[92], intTable[188], BotUtils.randomBetween(intTable[189], intTable[190]));
-                bankRequests.add(requirement40);
+                bankRequests.add(new BankEntry(intTable[92], intTable[188], BotUtils.randomBetween(intTable[189], intTable[190])));
             }
             if (isFalse(Bank.contains(intTable[102]) ? 1 : 0) && isFalse(Equipment.contains(intTable[102]) ? 1 : 0)) {
                 if (isFalse(Bank.contains(intTable[122]) ? 1 : 0)) {
-                    BankEntry requirement18 = new BankEntry(intTable[122], intTable[0], BotUtils.randomBetween(intTable[191], intTable[192]));
-                    bankRequests.add(requirement18);
+                    bankRequests.add(new BankEntry(intTable[122], intTable[0], BotUtils.randomBetween(intTable[191], intTable[192])));
                 }
                 if (isFalse(Bank.contains(intTable[101]) ? 1 : 0)) {
-                    BankEntry requirement17 = new BankEntry(intTable[101], intTable[4], intTable[187]);
-                    bankRequests.add(requirement17);
+                    bankRequests.add(new BankEntry(intTable[101], intTable[4], intTable[187]));
                 }
             }
             if (isLessThan(Skills.getBoostedLevel(Skill.RANGED), intTable[74])) {
                 if (isFalse(Bank.contains(intTable[97]) ? 1 : 0)) {
-                    BankEntry requirement38 = new BankEntry(intTable[97], intTable[4], intTable[187]);
-                    bankRequests.add(requirement38);
+                    bankRequests.add(new BankEntry(intTable[97], intTable[4], intTable[187]));
                 }
                 if (isTrue(Bank.contains(intTable[97]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[97]).getQuantity(), intTable[4])) {
-                    BankEntry requirement37 = new BankEntry(intTable[97], intTable[4] - Bank.getFirst(intTable[97]).getQuantity(), intTable[187]);
-                    bankRequests.add(requirement37);
+                    bankRequests.add(new BankEntry(intTable[97], intTable[4] - Bank.getFirst(intTable[97]).getQuantity(), intTable[187]));
                 }
                 if (isFalse(Bank.contains(intTable[96]) ? 1 : 0)) {
-                    BankEntry requirement36 = new BankEntry(intTable[96], intTable[4], intTable[187]);
-                    bankRequests.add(requirement36);
+                    bankRequests.add(new BankEntry(intTable[96], intTable[4], intTable[187]));
                 }
                 if (isTrue(Bank.contains(intTable[96]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[96]).getQuantity(), intTable[4])) {
-                    BankEntry requirement35 = new BankEntry(intTable[96], intTable[4] - Bank.getFirst(intTable[96]).getQuantity(), intTable[187]);
-                    bankRequests.add(requirement35);
+                    bankRequests.add(new BankEntry(intTable[96], intTable[4] - Bank.getFirst(intTable[96]).getQuantity(), intTable[187]));
                 }
             }
             if (isAtLeast(Skills.getLevel(Skill.RANGED), intTable[74]) && isLessThan(Skills.getLevel(Skill.RANGED), intTable[84])) {
                 if (isFalse(Bank.contains(intTable[107]) ? 1 : 0)) {
-                    BankEntry requirement34 = new BankEntry(intTable[107], intTable[4], intTable[193]);
-                    bankRequests.add(requirement34);
+                    bankRequests.add(new BankEntry(intTable[107], intTable[4], intTable[193]));
                 }
                 if (isTrue(Bank.contains(intTable[107]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[107]).getQuantity(), intTable[4])) {
-                    BankEntry requirement33 = new BankEntry(intTable[107], intTable[4] - Bank.getFirst(intTable[107]).getQuantity(), intTable[193]);
-                    bankRequests.add(requirement33);
+                    bankRequests.add(new BankEntry(intTable[107], intTable[4] - Bank.getFirst(intTable[107]).getQuantity(), intTable[193]));
                 }
                 if (isFalse(Bank.contains(intTable[106]) ? 1 : 0)) {
-                    BankEntry requirement32 = new BankEntry(intTable[106], intTable[4], intTable[194]);
-                    bankRequests.add(requirement32);
+                    bankRequests.add(new BankEntry(intTable[106], intTable[4], intTable[194]));
                 }
                 if (isTrue(Bank.contains(intTable[106]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[106]).getQuantity(), intTable[4])) {
-                    BankEntry requirement31 = new BankEntry(intTable[106], intTable[4] - Bank.getFirst(intTable[106]).getQuantity(), intTable[194]);
-                    bankRequests.add(requirement31);
+                    bankRequests.add(new BankEntry(intTable[106], intTable[4] - Bank.getFirst(intTable[106]).getQuantity(), intTable[194]));
                 }
             }
             if (isAtLeast(Skills.getLevel(Skill.RANGED), intTable[84])) {
                 if (isFalse(Bank.contains(intTable[109]) ? 1 : 0)) {
-                    BankEntry requirement30 = new BankEntry(intTable[109], intTable[4], intTable[193]);
-                    bankRequests.add(requirement30);
+                    bankRequests.add(new BankEntry(intTable[109], intTable[4], intTable[193]));
                 }
                 if (isTrue(Bank.contains(intTable[109]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[109]).getQuantity(), intTable[4])) {
-                    BankEntry requirement29 = new BankEntry(intTable[109], intTable[4] - Bank.getFirst(intTable[109]).getQuantity(), intTable[193]);
-                    bankRequests.add(requirement29);
+                    bankRequests.add(new BankEntry(intTable[109], intTable[4] - Bank.getFirst(intTable[109]).getQuantity(), intTable[193]));
                 }
                 if (isFalse(Bank.contains(intTable[108]) ? 1 : 0)) {
-                    BankEntry requirement28 = new BankEntry(intTable[108], intTable[4], intTable[6]);
-                    bankRequests.add(requirement28);
+                    bankRequests.add(new BankEntry(intTable[108], intTable[4], intTable[6]));
                 }
                 if (isTrue(Bank.contains(intTable[108]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[108]).getQuantity(), intTable[4])) {
-                    BankEntry requirement27 = new BankEntry(intTable[108], intTable[4] - Bank.getFirst(intTable[108]).getQuantity(), intTable[6]);
-                    bankRequests.add(requirement27);
+                    bankRequests.add(new BankEntry(intTable[108], intTable[4] - Bank.getFirst(intTable[108]).getQuantity(), intTable[6]));
                 }
             }
         }
