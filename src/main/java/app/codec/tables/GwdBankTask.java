@@ -891,21 +891,21 @@ public class GwdBankTask implements ScriptTask
 
 	private static void selectDialogOption()
 	{
-		Widget widget2 = Widgets.get(533, 28);
+		Widget promptWidget = Widgets.get(533, 28);
 
-		if (widget2 == null)
+		if (promptWidget == null)
 		{
 			System.out.println(strings[24]);
 			return;
 		}
-		else if (widget2 != null)
+		else if (promptWidget != null)
 		{
-			System.out.println(widget2.getText());
+			System.out.println(promptWidget.getText());
 		}
 
 		for (int i = 0; i < Targets.values().length; i++)
 		{
-			if (widget2.getText().equalsIgnoreCase(Targets.values()[i].getPrompt()) == true)
+			if (promptWidget.getText().equalsIgnoreCase(Targets.values()[i].getPrompt()) == true)
 			{
 				System.out.println("" + Targets.values()[i].getOption());
 				final int option = i;
