@@ -783,8 +783,8 @@ public class BotUtils {
 	}
 
 	public static boolean isVarbitStateOne() {
-		return !(isNonZero((Integer) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intTable[36])))
-				&& !isZero((Integer) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intTable[38]))));
+		return !(isNonZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intTable[36])))
+				&& !isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intTable[38]))));
 	}
 
 
@@ -1234,13 +1234,13 @@ public class BotUtils {
 	}
 
 	public static int getVarp(int varp) {
-		return (Integer) GameThread.invokeLater(
+		return GameThread.invokeLater(
 				() -> Static.getClient().getVarpValue(varp)
 		);
 	}
 
 	public static int getVarbitValue(int varbit) {
-		return (Integer) GameThread.invokeLater(
+		return GameThread.invokeLater(
 				() -> Static.getClient().getVarbitValue(varbit)
 		);
 	}
