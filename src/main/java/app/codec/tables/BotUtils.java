@@ -627,9 +627,9 @@ public class BotUtils {
 			return;
 		}
 
-		WorldPoint localPoint = worldPoint;
-		int sceneX = localPoint.getX() - client.getBaseX();
-		int sceneY = localPoint.getY() - client.getBaseY();
+		WorldPoint target = worldPoint;
+		int sceneX = target.getX() - client.getBaseX();
+		int sceneY = target.getY() - client.getBaseY();
 
 		Point canvas = Perspective.localToCanvas(
 				client,
