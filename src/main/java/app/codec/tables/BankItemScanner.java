@@ -73,7 +73,7 @@ public class BankItemScanner implements ScriptTask {
     static boolean enabledFlag;
     static String labelSecondary;
     private static final int threshold3;
-    public static boolean debugMode;
+    public static boolean running;
     static String bankCommand;
     private static final WorldPoint landingPoint;
     static final int stage7;
@@ -1661,15 +1661,15 @@ public class BankItemScanner implements ScriptTask {
      * Entrypoint for the BankItemScanner component.
      */
     public static void executeRoutine() {
-        if (isNonZero(debugMode ? 1 : 0)) {
+        if (isNonZero(running ? 1 : 0)) {
             AccBuilderGWD.currentAction = stringTable[intTable[0]];
             BankListBuilder.handleOffers(bankEntries);
             if (lessThan(bankEntries.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
-                debugMode = intTable[0] != 0;
+                running = intTable[0] != 0;
             }
         }
-        if (isZero(debugMode ? 1 : 0)) {
+        if (isZero(running ? 1 : 0)) {
         if (isNonZero(Inventory.contains(CodeTables.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[2])) {
             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                 Inventory.getFirst(CodeTables.staminaPotions).interact(stringTable[intTable[3]]);
@@ -1711,31 +1711,31 @@ public class BankItemScanner implements ScriptTask {
                         if (isNonZero(Bank.contains(intTable[14]) ? 1 : 0) && !isAtLeast(Bank.getFirst(intTable[14]).getQuantity(), intTable[11])) {
                             addBankEntries();
                             System.out.println(stringTable[intTable[17]]);
-                            debugMode = intTable[1] != 0;
+                            running = intTable[1] != 0;
                             return;
                         }
                         if (isNonZero(Bank.contains(intTable[15]) ? 1 : 0) && !isAtLeast(Bank.getFirst(intTable[15]).getQuantity(), intTable[11])) {
                             addBankEntries();
                             System.out.println(stringTable[intTable[17]]);
-                            debugMode = intTable[1] != 0;
+                            running = intTable[1] != 0;
                             return;
                         }
                         if (isNonZero(Bank.contains(intTable[16]) ? 1 : 0) && lessThan(Bank.getFirst(intTable[16]).getQuantity(), intTable[11])) {
                             addBankEntries();
                             System.out.println(stringTable[intTable[17]]);
-                            debugMode = intTable[1] != 0;
+                            running = intTable[1] != 0;
                             return;
                         }
                         if (isZero(Bank.contains(intTable[18]) ? 1 : 0) && !isAtLeast(Inventory.getCount(stringTable[intTable[19]]), intTable[1])) {
                             addBankEntries();
                             System.out.println(stringTable[intTable[22]]);
-                            debugMode = intTable[1] != 0;
+                            running = intTable[1] != 0;
                             return;
                         }
                         if (isZero(Bank.contains(intTable[20]) ? 1 : 0) && !isAtLeast(Inventory.getCount(stringTable[intTable[21]]), intTable[1])) {
                             addBankEntries();
                             System.out.println(stringTable[intTable[22]]);
-                            debugMode = intTable[1] != 0;
+                            running = intTable[1] != 0;
                             return;
                         }
                         if ((isZero(Bank.contains(CodeTables.gamesNecklaces) ? 1 : 0) && !isAtLeast(Inventory.getCount(CodeTables.gamesNecklaces), intTable[1]))
@@ -1743,7 +1743,7 @@ public class BankItemScanner implements ScriptTask {
                                 || (isZero(Bank.contains(CodeTables.staminaPotions) ? 1 : 0) && lessThan(Inventory.getCount(CodeTables.staminaPotions), intTable[1]))) {
                             addBankEntries();
                             System.out.println(stringTable[intTable[22]]);
-                            debugMode = intTable[1] != 0;
+                            running = intTable[1] != 0;
                             return;
                         }
                         if (isZero(Inventory.contains(stringTable[intTable[23]]) ? 1 : 0)) {

@@ -54,19 +54,19 @@ public class CookingBankTask implements ScriptTask {
     }
 
     // --- State ---
-    public static boolean taskDone;
+    public static boolean running;
 
     public static void execute() {
-        if (taskDone) {
+        if (running) {
             AccBuilderGWD.currentAction = stringTable[intTable[0]];
             BankListBuilder.handleOffers(requiredItems);
             if (requiredItems.size() < intTable[1]) {
                 System.out.println(stringTable[intTable[1]]);
-                taskDone = intTable[0] != 0;
+                running = intTable[0] != 0;
             }
         }
 
-        if (!taskDone) {
+        if (!running) {
             if (!hasRawFood()) {
                 BankLocation location = BankLocation.getNearest();
 
@@ -94,19 +94,19 @@ public class CookingBankTask implements ScriptTask {
                     if (Skills.getLevel(Skill.COOKING) < intTable[5] && !Bank.contains(rawFoodIdLow)) {
                         buildRequiredItems();
                         System.out.println(stringTable[intTable[7]]);
-                        taskDone = intTable[1] != 0;
+                        running = intTable[1] != 0;
                         return;
                     }
                     if (Skills.getLevel(Skill.COOKING) >= intTable[5] && Skills.getLevel(Skill.COOKING) < intTable[8] && !Bank.contains(rawFoodIdMid)) {
                         buildRequiredItems();
                         System.out.println(stringTable[intTable[10]]);
-                        taskDone = intTable[1] != 0;
+                        running = intTable[1] != 0;
                         return;
                     }
                     if (Skills.getLevel(Skill.COOKING) >= intTable[8] && !Bank.contains(rawFoodIdHigh)) {
                         buildRequiredItems();
                         System.out.println(stringTable[intTable[12]]);
-                        taskDone = intTable[1] != 0;
+                        running = intTable[1] != 0;
                         return;
                     }
                     if (!Equipment.contains(intTable[13]) && Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > intTable[14]) {

@@ -14,7 +14,7 @@ class BankItemScannerTest {
     @BeforeEach
     void setUp() {
         w = GameWorld.reset();
-        BankItemScanner.debugMode = false;
+        BankItemScanner.running = false;
         BankItemScanner.hopCount = 0;
         BankItemScanner.bankEntries.clear();
     }

@@ -18,7 +18,7 @@ class CookingBankTaskTest {
         w = GameWorld.reset();
         w.moveTo(new WorldPoint(3208, 3219, 2)); // Lumbridge bank, upstairs
         w.bankOpen = true;
-        CookingBankTask.taskDone = false;
+        CookingBankTask.running = false;
         CookingBankTask.requiredItems.clear();
     }
 
@@ -51,7 +51,7 @@ class CookingBankTaskTest {
     void missingRawFoodIsQueuedForTheExchange() {
         w.setLevel(Skill.COOKING, 1);
         step();
-        assertTrue(CookingBankTask.taskDone);
+        assertTrue(CookingBankTask.running);
         assertEquals("[317x250, 2552x20, 11980x5, 8007x40]", CookingBankTask.requiredItems.stream()
                 .map(e -> e.getItemId() + "x" + e.getQuantity()).collect(Collectors.toList()).toString());
     }

@@ -25,7 +25,7 @@ class CookingGwdBotTest {
         CookingGwdBot.bankRequirements.clear();
         BankSetupTask4.running = false;
         BankSetupTask4.missingItems.clear();
-        CookingBankTask.taskDone = false;
+        CookingBankTask.running = false;
         CookingBankTask.requiredItems.clear();
     }
 
@@ -38,14 +38,14 @@ class CookingGwdBotTest {
     void runsCooksAssistantFirstThenCookingThenTheQuest() {
         w.varps.put(29, 1);
         step(); // Cook's Assistant unfinished: its stage finds the bank empty
-        assertEquals(List.of(true, false, false), List.of(BankSetupTask4.running, CookingBankTask.taskDone, CookingGwdBot.running));
+        assertEquals(List.of(true, false, false), List.of(BankSetupTask4.running, CookingBankTask.running, CookingGwdBot.running));
         setUp();
         w.setLevel(Skill.COOKING, 9);
         step();
-        assertEquals(List.of(false, true, false), List.of(BankSetupTask4.running, CookingBankTask.taskDone, CookingGwdBot.running));
+        assertEquals(List.of(false, true, false), List.of(BankSetupTask4.running, CookingBankTask.running, CookingGwdBot.running));
         setUp();
         step();
-        assertEquals(List.of(false, false, true), List.of(BankSetupTask4.running, CookingBankTask.taskDone, CookingGwdBot.running));
+        assertEquals(List.of(false, false, true), List.of(BankSetupTask4.running, CookingBankTask.running, CookingGwdBot.running));
         assertEquals(9, CookingGwdBot.bankRequirements.size());
     }
 
