@@ -2115,10 +2115,8 @@ public class BankItemScanner implements ScriptTask {
                     first.useOn(nearest);
                     Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(landingPoint), intTable[165]);
                 }
-                while (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondCrossingPoint), intTable[3])) {
-                    if (!isZero(AccBuilderGWD.paused ? 1 : 0)) {
-                        break;
-                    }
+                while (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondCrossingPoint), intTable[3])
+                        && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     Movement.walkTo(secondCrossingPoint);
                     Time.sleepTicks(intTable[1]);
                 }
