@@ -627,9 +627,8 @@ public class BotUtils {
 			return;
 		}
 
-		WorldPoint target = worldPoint;
-		int sceneX = target.getX() - client.getBaseX();
-		int sceneY = target.getY() - client.getBaseY();
+		int sceneX = worldPoint.getX() - client.getBaseX();
+		int sceneY = worldPoint.getY() - client.getBaseY();
 
 		Point canvas = Perspective.localToCanvas(
 				client,
