@@ -70,22 +70,22 @@ public class EnvProbeCopy implements ScriptTask {
    }
 
    @Override
-   public boolean isReady() {
+   public boolean isDone() {
       return constants[2] != 0;
    }
 
    @Override
-   public boolean isActive() {
+   public boolean isPaused() {
       return constants[2] != 0;
    }
 
    @Override
-   public String getTagText() {
+   public String getName() {
       return tagText;
    }
 
    @Override
-   public int runCheck() {
+   public int getDelay() {
       try {
          runChecks();
       } catch (Exception exception) {
