@@ -159,6 +159,8 @@ public class BankScript implements ScriptTask {
                                 556,
                                 385,
                                 562,
+                                555,
+                                557,
                         };
 
                         if (!BotUtils.anyInBank(requiredItems)) {

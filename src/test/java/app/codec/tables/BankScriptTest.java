@@ -69,4 +69,14 @@ class BankScriptTest {
         step();
         assertTrue(w.actions.contains("walk " + BankScript.startTile), w.actions.toString());
     }
+
+    @Test
+    void aRuneMissingFromTheBankIsQueued() {
+        for (int id : new int[]{8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 557, 12625, 11978}) {
+            w.giveBank(id, "Item " + id, 5000);
+        }
+        step();
+        assertTrue(BankScript.paused);
+        assertTrue(BankScript.bankRequirements.stream().anyMatch(e -> e.getItemId() == 555), BankScript.bankRequirements.toString());
+    }
 }
