@@ -355,6 +355,7 @@ public class BankListBuilder {
 
         if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
             if (isPositive(Inventory.getCount(intConstants[2]))) {
+                offers:
                 for (int i = intConstants[0]; lessThan(i, itemIds.size()); i++) {
 
                     String itemName = ItemNames.getName(itemIds.get(i));
@@ -461,7 +462,8 @@ public class BankListBuilder {
                             prices.remove(i);
                             bankEntryList.remove(i);
                             Time.sleepTicks(intConstants[8]);
-                            continue;
+                            i--;
+                            continue offers;
                         }
 
                         if (isZero(hasItemNamed(itemName) ? 1 : 0)) {
