@@ -489,13 +489,13 @@ public class BankListBuilder {
                         quantities.remove(i);
                         prices.remove(i);
                         bankEntryList.remove(i);
-                    }
-
-                    if (isNonZero(hasItemNamed(itemName) ? 1 : 0)) {
+                        i--;
+                    } else if (isNonZero(hasItemNamed(itemName) ? 1 : 0)) {
                         itemIds.remove(i);
                         quantities.remove(i);
                         prices.remove(i);
                         bankEntryList.remove(i);
+                        i--;
                     }
 
                     Time.sleepTicks(intConstants[8]);
