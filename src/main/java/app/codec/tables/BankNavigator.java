@@ -8,6 +8,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -74,8 +75,13 @@ public class BankNavigator
         // Close to the NPC anchor: interact with the nearest matching NPC
         if (Players.getLocal().getWorldLocation().distanceTo(npcAnchor) <= constants[28])
         {
-            NPCs.getNearest(strings[constants[27]]).interact(strings[constants[29]]);
-            Time.sleepUntil(() -> Bank.isOpen(), constants[30]);
+            NPC banker = NPCs.getNearest(strings[constants[27]]);
+
+            if (banker != null)
+            {
+                banker.interact(strings[constants[29]]);
+                Time.sleepUntil(() -> Bank.isOpen(), constants[30]);
+            }
         }
 
         if (BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) || grandExchangeArea.contains(Players.getLocal().getWorldLocation()))

@@ -23,4 +23,13 @@ class BankNavigatorTest {
         assertTrue(w.actions.contains("ge openBank"));
         assertFalse(w.actions.stream().anyMatch(a -> a.contains("379")));
     }
+
+    @Test
+    void nearTheNpcAnchorWithNoNpcLoadedOpensNothingAndDoesNotThrow() {
+        GameWorld w = GameWorld.reset();
+        w.moveTo(BankNavigator.npcAnchor);
+        w.beginCycle();
+        assertDoesNotThrow(BankNavigator::openNearestBank);
+        assertFalse(w.bankOpen);
+    }
 }
