@@ -518,7 +518,7 @@ public class BankSetupTask implements ScriptTask {
 
                 NPC target = NPCs.getAll(stringConstants[intConstants[145]]).stream().filter((n) -> n.hasAction(stringConstants[intConstants[181]])).findFirst().orElse(null);
                 // Restore prayer points when they run low
-                if (Prayers.getPoints() < intConstants[30]) {
+                if (Prayers.getPoints() < intConstants[30] && Inventory.contains((item) -> item.getName().contains(stringConstants[intConstants[180]]))) {
                     Inventory.getFirst((item) -> item.getName().contains(stringConstants[intConstants[180]])).interact(stringConstants[intConstants[146]]);
                 }
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import net.runelite.api.Prayer;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.GameWorld;
 import org.junit.jupiter.api.BeforeEach;
@@ -78,6 +79,15 @@ class BankSetupTaskTest {
         w.addObject(3520, "", new WorldPoint(3440, 3338, 0), "Enter"); // looked up by a hidden "" name
         step();
         assertEquals(List.of("walk 3440,3336,0", "interact OBJECT (3520) null"), w.actions);
+    }
+
+    @Test
+    void lowPrayerWithNoRestorePotionLeftStillRunsTheFight() {
+        w.varps.put(307, 90);
+        w.activePrayers.add(Prayer.PROTECT_FROM_MELEE);
+        step();
+        // no target is found by its hidden name, so protection is turned off
+        assertFalse(w.activePrayers.contains(Prayer.PROTECT_FROM_MELEE), w.actions.toString());
     }
 
     @Test
