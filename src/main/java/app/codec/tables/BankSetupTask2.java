@@ -600,7 +600,7 @@ public class BankSetupTask2 implements ScriptTask {
         objectIds.add(intConstants[124]);
         objectIds.add(intConstants[125]);
         objectIds.add(intConstants[126]);
-        while (isZero(objectIds.isEmpty() ? 1 : 0) && isZero(objectIds.isEmpty() ? 1 : 0)) {
+        while (isZero(objectIds.isEmpty() ? 1 : 0) && isZero(AccBuilderGWD.paused ? 1 : 0)) {
             if (isNonZero(Inventory.contains(stringConstants[intConstants[127]]) ? 1 : 0)) {
                 break;
             }
