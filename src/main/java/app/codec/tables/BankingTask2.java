@@ -716,7 +716,7 @@ public class BankingTask2 {
                         return;
                     }
                     if (isFalse(Bank.contains(intTable[102]) ? 1 : 0) && isFalse(Equipment.contains(intTable[102]) ? 1 : 0) && isTrue(Bank.contains(intTable[101]) ? 1 : 0) && isTrue(Bank.contains(intTable[122]) ? 1 : 0)) {
-                        while (isFalse(Inventory.contains(intTable[102]) ? 1 : 0)) {
+                        while (isFalse(Inventory.contains(intTable[102]) ? 1 : 0) && isFalse(AccBuilderGWD.paused ? 1 : 0)) {
                             AccBuilderGWD.currentAction = stringTable[intTable[125]];
                             if (isFalse(Inventory.contains(intTable[101]) ? 1 : 0)) {
                                 BankNavigator.withdrawIfPresent(intTable[101], intTable[0]);
