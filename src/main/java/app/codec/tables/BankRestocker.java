@@ -1349,7 +1349,7 @@ public class BankRestocker implements ScriptTask {
 		}
 		ids = new int[intTable[1]];
 		ids[intTable[0]] = BankRestocker.itemIdSalt;
-		// Adds the requirement when the item is missing or below the wanted amount
+		// Adds the requirement when the item is held but below the wanted amount
 		lowStock: {
 			if (isNonZero(Bank.contains(ids) ? 1 : 0)) {
 				final int[] recheckIds = new int[intTable[1]];
@@ -1362,6 +1362,8 @@ public class BankRestocker implements ScriptTask {
 				if (!isLessThan(Bank.getFirst(quantityIds).getQuantity(), intTable[9])) {
 					break lowStock;
 				}
+			} else {
+				break lowStock;
 			}
 			System.out.println(BankRestocker.stringTable[intTable[48]]);
 			final BankEntry requirement = new BankEntry(BankRestocker.itemIdSalt, intTable[9],
@@ -1418,6 +1420,8 @@ public class BankRestocker implements ScriptTask {
 				if (!isLessThan(Bank.getFirst(quantityIds).getQuantity(), intTable[30])) {
 					break lowStock;
 				}
+			} else {
+				break lowStock;
 			}
 			System.out.println(BankRestocker.stringTable[intTable[55]]);
 			final BankEntry requirement = new BankEntry(intTable[7], intTable[30], intTable[53]);

@@ -67,4 +67,12 @@ class BankRestockerTest {
         assertTrue(w.actions.contains("ge open"), w.actions.toString());
         assertTrue(BankListBuilder.itemIds.contains(1470));
     }
+
+    @Test
+    void anEmptyBankQueuesTheSaltAndItem8009Once() {
+        step();
+        assertTrue(BankRestocker.finished);
+        assertEquals(1, BankRestocker.requirements.stream().filter(e -> e.getItemId() == 1985).count());
+        assertEquals(1, BankRestocker.requirements.stream().filter(e -> e.getItemId() == 8009).count());
+    }
 }
