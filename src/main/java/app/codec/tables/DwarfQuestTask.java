@@ -79,6 +79,9 @@ public class DwarfQuestTask implements ScriptTask {
       if (!Bank.contains(8009) || Bank.getFirst(8009).getQuantity() < 10) {
          pendingItems.add(new BankEntry(8009, 10, 1900));
       }
+      if (!Bank.contains(379)) {
+         pendingItems.add(new BankEntry(379, 5, 300));
+      }
       // Matched by name rather than by a single id
       if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[38]))) {
          pendingItems.add(new BankEntry(11980, 5, 25000));

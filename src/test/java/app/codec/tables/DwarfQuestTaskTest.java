@@ -48,7 +48,15 @@ class DwarfQuestTaskTest {
         setUp();
         step();
         assertEquals(List.of(false, false, true), List.of(BankSetupTask4.running, FishingBankTask.shouldBank, DwarfQuestTask.needsBankRun));
-        assertEquals(12, DwarfQuestTask.pendingItems.size());
+        assertEquals(13, DwarfQuestTask.pendingItems.size());
+    }
+
+    @Test
+    void aBankWithoutLobstersQueuesThem() {
+        for (int id : new int[] {8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 1331, 995}) w.giveBank(id, "Item " + id, 10);
+        step(); // the bank check wants the lobsters too; the name filter after the id checks throws on its hidden string
+        assertTrue(DwarfQuestTask.pendingItems.stream().anyMatch(e -> e.getItemId() == 379 && e.getQuantity() == 5),
+                DwarfQuestTask.pendingItems.toString());
     }
 
     @Test
