@@ -535,7 +535,7 @@ public class XMarksQuestTask implements ScriptTask
                 DialogHandler.handleDialog(dialogOptions);
             }
 
-            while (Inventory.contains(ints[38]))
+            while (Inventory.contains(ints[38]) && !AccBuilderGWD.paused)
             {
                 if (Objects.nonNull(Widgets.get(ints[39])))
                 {

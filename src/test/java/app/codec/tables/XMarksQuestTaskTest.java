@@ -2,6 +2,7 @@ package app.codec.tables;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import gg.normetro.account.AccBuilderGWD;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.client.GameWorld;
@@ -50,6 +51,19 @@ class XMarksQuestTaskTest {
         step();
         assertTrue(XMarksQuestTask.buildingList);
         assertEquals(8, XMarksQuestTask.requests.size());
+    }
+
+    @Test
+    void lampLoopEndsWhenPaused() {
+        w.varbits.put(XMARKS, 8);
+        w.giveInventory(23072, "Antique lamp", 1);
+        AccBuilderGWD.paused = true;
+        try {
+            step(); // the lamp's action is hidden, so it is never used up; the pause ends the loop
+        } finally {
+            AccBuilderGWD.paused = false;
+        }
+        assertTrue(w.tick < w.tickBudget, "ticks " + w.tick);
     }
 
     @Test
