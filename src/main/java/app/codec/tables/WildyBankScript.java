@@ -72,11 +72,11 @@ public class WildyBankScript implements ScriptTask {
                     if (!isNonZero(Equipment.contains(CodeTables.burningAmulets) ? 1 : 0)) {
                         return (constants[1] & 1) != 0;
                     }
+                }
 
-                    if (isZero(Inventory.contains(constants[0]) ? 1 : 0)) {
-                        if (!isNonZero(Inventory.contains(constants[50]) ? 1 : 0)) {
-                            return (constants[1] & 1) != 0;
-                        }
+                if (isZero(Inventory.contains(constants[0]) ? 1 : 0)) {
+                    if (!isNonZero(Inventory.contains(constants[50]) ? 1 : 0)) {
+                        return (constants[1] & 1) != 0;
                     }
                 }
 

@@ -33,6 +33,18 @@ class WildyBankScriptTest {
     }
 
     @Test
+    void carriedAmuletWithoutBonesStillBanks() {
+        w.moveTo(new WorldPoint(3182, 3440, 0)); // Varrock west bank
+        w.bankOpen = true;
+        w.giveInventory(995, "Coins", 100);
+        w.giveInventory(21166, "Burning amulet(5)", 1);
+        new WildyBankScript().getDelay();
+        assertTrue(w.actions.contains("bank depositInventory"), w.actions.toString());
+        // the bones are queued; the queueing then stops at a hidden name, as the deposited items are matched by it
+        assertTrue(WildyBankScript.tasks.stream().anyMatch(e -> e.getItemId() == 536));
+    }
+
+    @Test
     void doneAtPrayer99() {
         w.setLevel(Skill.PRAYER, 98);
         assertFalse(new WildyBankScript().isDone());
