@@ -897,15 +897,15 @@ public class BankTutorialTask implements ScriptTask
         {
             requirements.add(new BankEntry(12625, 5, WaitLimits.retryDelay));
         }
-        if (Bank.contains(MIND_RUNE) && Bank.getFirst(MIND_RUNE).getQuantity() < 1000)
+        if (!Bank.contains(MIND_RUNE) || Bank.contains(MIND_RUNE) && Bank.getFirst(MIND_RUNE).getQuantity() < 1000)
         {
             requirements.add(new BankEntry(MIND_RUNE, 2000, 7));
         }
-        if (Bank.contains(WATER_RUNE) && Bank.getFirst(WATER_RUNE).getQuantity() < 1000)
+        if (!Bank.contains(WATER_RUNE) || Bank.contains(WATER_RUNE) && Bank.getFirst(WATER_RUNE).getQuantity() < 1000)
         {
             requirements.add(new BankEntry(WATER_RUNE, 2000, 7));
         }
-        if (Bank.contains(EARTH_RUNE) && Bank.getFirst(EARTH_RUNE).getQuantity() < 1000)
+        if (!Bank.contains(EARTH_RUNE) || Bank.contains(EARTH_RUNE) && Bank.getFirst(EARTH_RUNE).getQuantity() < 1000)
         {
             requirements.add(new BankEntry(EARTH_RUNE, 2000, 7));
         }

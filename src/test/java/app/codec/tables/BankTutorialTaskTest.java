@@ -62,6 +62,7 @@ class BankTutorialTaskTest {
         step();
         assertTrue(BankTutorialTask.isFinished);
         assertEquals(1, BankTutorialTask.requirements.stream().filter(e -> e.getItemId() == 379).count());
+        assertEquals(1, BankTutorialTask.requirements.stream().filter(e -> e.getItemId() == 558).count());
         w.giveInventory(995, "Coins", 2_000_000);
         step();
         assertTrue(w.actions.contains("ge open"), w.actions.toString());
