@@ -105,8 +105,8 @@ public class BankTutorialTask implements ScriptTask
     private static final WorldPoint shedDoorPoint = new WorldPoint(2933, 3463, 0);
     private static final WorldPoint searchPoint = new WorldPoint(2911, 3469, 0);
 
-    private static final WorldArea houseArea = new WorldArea(new WorldPoint(2907, 3476, 0),
-            new WorldPoint(2901, 3466, 0));
+    private static final WorldArea houseArea = new WorldArea(new WorldPoint(2901, 3466, 0),
+            new WorldPoint(2907, 3476, 0));
     private static final WorldArea basementArea = new WorldArea(new WorldPoint(2899, 9870, 0),
             new WorldPoint(2909, 9877, 0));
     private static final WorldArea shedArea = new WorldArea(2933, 3458, 6, 10, 0);
