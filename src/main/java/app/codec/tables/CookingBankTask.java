@@ -90,46 +90,46 @@ public class CookingBankTask implements ScriptTask {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[2]);
                         }
-                    }
-                    if (Skills.getLevel(Skill.COOKING) < intTable[5] && !Bank.contains(rawFoodIdLow)) {
-                        buildRequiredItems();
-                        System.out.println(stringTable[intTable[7]]);
-                        running = intTable[1] != 0;
-                        return;
-                    }
-                    if (Skills.getLevel(Skill.COOKING) >= intTable[5] && Skills.getLevel(Skill.COOKING) < intTable[8] && !Bank.contains(rawFoodIdMid)) {
-                        buildRequiredItems();
-                        System.out.println(stringTable[intTable[10]]);
-                        running = intTable[1] != 0;
-                        return;
-                    }
-                    if (Skills.getLevel(Skill.COOKING) >= intTable[8] && !Bank.contains(rawFoodIdHigh)) {
-                        buildRequiredItems();
-                        System.out.println(stringTable[intTable[12]]);
-                        running = intTable[1] != 0;
-                        return;
-                    }
-                    if (!Equipment.contains(intTable[13]) && Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > intTable[14]) {
-                        BankNavigator.withdrawUntilHeld(CodeTables.duelingRings, intTable[1]);
-                        Time.sleepTicks(intTable[1]);
-                        Time.sleepUntil(() -> Inventory.getCount(intTable[13]) > intTable[0], intTable[4]);
-                    }
-                    if (Skills.getLevel(Skill.COOKING) < intTable[5]) {
-                        Bank.withdrawAll(intTable[6], Bank.WithdrawMode.DEFAULT);
-                        Time.sleepTicks(intTable[1]);
-                        Time.sleepUntil(() -> Inventory.getCount(intTable[6]) > intTable[0], intTable[4]);
-                    }
+                        if (Skills.getLevel(Skill.COOKING) < intTable[5] && !Bank.contains(rawFoodIdLow)) {
+                            buildRequiredItems();
+                            System.out.println(stringTable[intTable[7]]);
+                            running = intTable[1] != 0;
+                            return;
+                        }
+                        if (Skills.getLevel(Skill.COOKING) >= intTable[5] && Skills.getLevel(Skill.COOKING) < intTable[8] && !Bank.contains(rawFoodIdMid)) {
+                            buildRequiredItems();
+                            System.out.println(stringTable[intTable[10]]);
+                            running = intTable[1] != 0;
+                            return;
+                        }
+                        if (Skills.getLevel(Skill.COOKING) >= intTable[8] && !Bank.contains(rawFoodIdHigh)) {
+                            buildRequiredItems();
+                            System.out.println(stringTable[intTable[12]]);
+                            running = intTable[1] != 0;
+                            return;
+                        }
+                        if (!Equipment.contains(intTable[13]) && Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > intTable[14]) {
+                            BankNavigator.withdrawUntilHeld(CodeTables.duelingRings, intTable[1]);
+                            Time.sleepTicks(intTable[1]);
+                            Time.sleepUntil(() -> Inventory.getCount(intTable[13]) > intTable[0], intTable[4]);
+                        }
+                        if (Skills.getLevel(Skill.COOKING) < intTable[5]) {
+                            Bank.withdrawAll(intTable[6], Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(intTable[1]);
+                            Time.sleepUntil(() -> Inventory.getCount(intTable[6]) > intTable[0], intTable[4]);
+                        }
 
-                    if (Skills.getLevel(Skill.COOKING) >= intTable[5] && Skills.getLevel(Skill.COOKING) < intTable[8]) {
-                        Bank.withdrawAll(intTable[9], Bank.WithdrawMode.DEFAULT);
-                        Time.sleepTicks(intTable[1]);
-                        Time.sleepUntil(() -> Inventory.getCount(intTable[9]) > intTable[0], intTable[4]);
-                    }
+                        if (Skills.getLevel(Skill.COOKING) >= intTable[5] && Skills.getLevel(Skill.COOKING) < intTable[8]) {
+                            Bank.withdrawAll(intTable[9], Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(intTable[1]);
+                            Time.sleepUntil(() -> Inventory.getCount(intTable[9]) > intTable[0], intTable[4]);
+                        }
 
-                    if (Skills.getLevel(Skill.COOKING) >= intTable[8]) {
-                        Bank.withdrawAll(intTable[11], Bank.WithdrawMode.DEFAULT);
-                        Time.sleepTicks(intTable[1]);
-                        Time.sleepUntil(() -> Inventory.getCount(intTable[11]) > intTable[0], intTable[4]);
+                        if (Skills.getLevel(Skill.COOKING) >= intTable[8]) {
+                            Bank.withdrawAll(intTable[11], Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(intTable[1]);
+                            Time.sleepUntil(() -> Inventory.getCount(intTable[11]) > intTable[0], intTable[4]);
+                        }
                     }
                 }
             }

@@ -57,6 +57,15 @@ class CookingBankTaskTest {
     }
 
     @Test
+    void bankThatDoesNotOpenQueuesNothing() {
+        w.bankOpen = false; // no booth in reach, so the bank stays shut
+        w.setLevel(Skill.COOKING, 1);
+        step();
+        assertFalse(CookingBankTask.running);
+        assertTrue(CookingBankTask.requiredItems.isEmpty());
+    }
+
+    @Test
     void isDoneAtCooking99() {
         w.setLevel(Skill.COOKING, 98);
         assertFalse(new CookingBankTask().isDone());
