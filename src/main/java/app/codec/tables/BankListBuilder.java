@@ -484,13 +484,7 @@ public class BankListBuilder {
 
                     System.out.println(bankEntryList.get(i).getItemId());
 
-                    if (isEqual(itemIds.get(i), intConstants[15])) {
-                        itemIds.remove(i);
-                        quantities.remove(i);
-                        prices.remove(i);
-                        bankEntryList.remove(i);
-                        i--;
-                    } else if (isNonZero(hasItemNamed(itemName) ? 1 : 0)) {
+                    if (isEqual(itemIds.get(i), intConstants[15]) || isNonZero(hasItemNamed(itemName) ? 1 : 0)) {
                         itemIds.remove(i);
                         quantities.remove(i);
                         prices.remove(i);
